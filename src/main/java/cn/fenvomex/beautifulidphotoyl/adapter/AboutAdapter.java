@@ -1,0 +1,81 @@
+package cn.fenvomex.beautifulidphotoyl.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.fenvomex.beautifulidphotoyl.R;
+import cn.fenvomex.beautifulidphotoyl.bean.ContactBean;
+import cn.fenvomex.beautifulidphotoyl.databinding.AboutAdapterLayoutBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AboutAdapter extends RecyclerView.Adapter<AboutAdapter.ViewHolder>{
+    private List<ContactBean> list = new ArrayList<>();
+    private Context context;
+    AboutAdapterLayoutBinding binding;
+    public AboutAdapter(Context context, List<ContactBean> list){
+        this.context = context;
+        this.list = list;
+    }
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        binding = (AboutAdapterLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.about_adapter_layout,parent,false);
+        ViewHolder holder = new ViewHolder(binding.getRoot());
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.setIsRecyclable(false);
+        if(list.size()>0){
+            ContactBean bean = list.get(position);
+            binding.title.setText(bean.certificateContactName);
+            binding.itemLl.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (onClickListening != null) {
+                        onClickListening.onClick(position);
+                    }
+                }
+            });
+        }
+    }
+    public OnClickListening onClickListening;
+
+    public void setOnClickListening(OnClickListening onClickListening) {
+        this.onClickListening = onClickListening;
+    }
+
+    public interface OnClickListening{
+        void onClick(int positions);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @Override
+    public int getItemViewType(int position ) {
+        return position;
+    }
+
+    static
+    class ViewHolder extends RecyclerView.ViewHolder {
+        View view;
+        public ViewHolder(@NonNull View view) {
+            super(view);
+            this.view = view;
+        }
+
+    }
+
+}

@@ -1,0 +1,80 @@
+package cn.fenvomex.beautifulidphotoyl.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.fenvomex.beautifulidphotoyl.R;
+import cn.fenvomex.beautifulidphotoyl.databinding.FeedbackAdapterLayoutBinding;
+import cn.fenvomex.beautifulidphotoyl.ui.my.FeedbackInfoActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ViewHolder>{
+    private List<String> list = new ArrayList<>();
+    private Context context;
+    FeedbackAdapterLayoutBinding binding;
+    public FeedbackAdapter(Context context, List<String> list){
+        this.context = context;
+        this.list = list;
+    }
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        binding = (FeedbackAdapterLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.feedback_adapter_layout,parent,false);
+        ViewHolder holder = new ViewHolder(binding.getRoot());
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.setIsRecyclable(false);
+        if(list.size()>0){
+            binding.title.setText(list.get(position));
+            binding.itemLl.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(context, FeedbackInfoActivity.class);
+                    context.startActivity(intent);
+                }
+            });
+        }
+    }
+    public OnClickListening onClickListening;
+
+    public void setOnClickListening(OnClickListening onClickListening) {
+        this.onClickListening = onClickListening;
+    }
+
+    public interface OnClickListening{
+        void onClick(String type);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    @Override
+    public int getItemViewType(int position ) {
+        return position;
+    }
+
+    static
+    class ViewHolder extends RecyclerView.ViewHolder {
+        View view;
+        public ViewHolder(@NonNull View view) {
+            super(view);
+            this.view = view;
+        }
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package cn.fenvomex.beautifulidphotoyl.bean;
+
+public class AgreeBean {
+    public String certificateWebAddress;
+    public String certificateWebContent;
+}

@@ -1,0 +1,4 @@
+package cn.fenvomex.beautifulidphotoyl.bean;
+
+public class LoginBean {
+}

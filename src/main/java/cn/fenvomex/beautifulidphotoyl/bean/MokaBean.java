@@ -1,0 +1,6 @@
+package cn.fenvomex.beautifulidphotoyl.bean;
+
+public class MokaBean {
+    public String status;
+    public String imageUrl;
+}

@@ -1,0 +1,6 @@
+package cn.fenvomex.beautifulidphotoyl.bean;
+
+public class TokenBean {
+    public String accountType;
+    public String token;
+}

@@ -1,0 +1,67 @@
+package cn.fenvomex.beautifulidphotoyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.fenvomex.beautifulidphotoyl.R;
+
+public abstract class IdphotoSizeLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout itemLl;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView size;
+
+  protected IdphotoSizeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout itemLl, TextView name, TextView size) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemLl = itemLl;
+    this.name = name;
+    this.size = size;
+  }
+
+  @NonNull
+  public static IdphotoSizeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IdphotoSizeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IdphotoSizeLayoutBinding>inflateInternal(inflater, R.layout.idphoto_size_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IdphotoSizeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IdphotoSizeLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IdphotoSizeLayoutBinding>inflateInternal(inflater, R.layout.idphoto_size_layout, null, false, component);
+  }
+
+  public static IdphotoSizeLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IdphotoSizeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IdphotoSizeLayoutBinding)bind(component, view, R.layout.idphoto_size_layout);
+  }
+}

@@ -1,0 +1,4 @@
+package cn.fenvomex.beautifulidphotoyl.event;
+
+public class RecordEvent {
+}

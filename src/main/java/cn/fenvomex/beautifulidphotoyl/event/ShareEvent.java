@@ -1,0 +1,7 @@
+package cn.fenvomex.beautifulidphotoyl.event;
+
+/**
+ * @Desc：分享消息
+ */
+public class ShareEvent {
+}

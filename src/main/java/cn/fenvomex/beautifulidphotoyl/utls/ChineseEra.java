@@ -1,0 +1,22 @@
+package cn.fenvomex.beautifulidphotoyl.utls;
+
+class ChineseEra {   
+
+    String[]   sHeavenlyStems   = {   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"                   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   };
+    String[]   sEarthlyBranches   = {   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\u00ee"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"                   ,   "\ufffd\ufffd"   ,   "\u03b4"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   ,   "\ufffd\ufffd"   };
+
+    int iYear;
+
+    public ChineseEra()   {   }   
+
+    public ChineseEra(int   i)   
+    {   
+        if   (i   <   2050   &&   i   >   1901)   iYear   =   i;   else   iYear   =   1981;   
+    };   
+
+    public String toString() {   
+
+        int   i   =   Math.abs(iYear   -   1924);
+        return   sHeavenlyStems[i%10]   +   sEarthlyBranches[i%12];   
+    };   
+}

@@ -1,0 +1,6 @@
+package cn.fenvomex.beautifulidphotoyl.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+public class WXEntryActivity extends WXCallbackActivity {
+}
