@@ -21,7 +21,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Backend {
     public interface Route {
@@ -67,6 +69,11 @@ public class Backend {
     /** The adverts it serves (adverts.json); a test may change them. */
     public final JsonArray adverts = load("adverts.json", JsonArray.class);
 
+    /** Accounts by user id, and the account each token signs in. */
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger(10000);
+
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/app/", this::serve);
@@ -86,6 +93,40 @@ public class Backend {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** A new account with the next user id. */
+    public Account account(String phone) {
+        Account account = new Account();
+        account.certificateUserUId = String.valueOf(ids.incrementAndGet());
+        account.certificateUserPhone = phone;
+        accounts.put(account.certificateUserUId, account);
+        return account;
+    }
+
+    /** A new token that signs the account in. */
+    public String token(Account account) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, account);
+        return token;
+    }
+
+    /** The account the call's Authorization token signs in, or null. */
+    Account signedIn(Request request) {
+        Account account = request.token == null ? null : tokens.get(request.token);
+        return account != null && accounts.containsKey(account.certificateUserUId) ? account : null;
+    }
+
+    /** A route only for signed-in users; others get code 201. */
+    void userRoute(String name, UserRoute route) {
+        routes.put(name, request -> {
+            Account account = signedIn(request);
+            return account == null ? new Reply(201, "请先登录", null) : route.handle(request, account);
+        });
+    }
+
+    interface UserRoute {
+        Reply handle(Request request, Account account) throws Exception;
     }
 
     void route(String name, Route route) {

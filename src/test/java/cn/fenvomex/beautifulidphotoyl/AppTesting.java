@@ -15,10 +15,12 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import backend.Account;
 import backend.Backend;
 
 /** The app under Robolectric with the backend stand-in on a free port. */
@@ -32,6 +34,14 @@ public abstract class AppTesting {
             backend = Backend.start(0);
         }
         App.BaseUrl = backend.url();
+    }
+
+    /** A new account on the stand-in, signed in on the phone as a login would leave it. */
+    public static Account signIn(String phone) {
+        Account account = backend.account(phone);
+        AppData.setIsToken(backend.token(account));
+        AppData.setifLogin(RuntimeEnvironment.getApplication(), 1);
+        return account;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive from other threads). */
