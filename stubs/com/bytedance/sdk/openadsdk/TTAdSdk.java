@@ -1,0 +1,8 @@
+// Stand-in for the Pangle ad SDK (not served here): answers with no ad.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdSdk {
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
+}
