@@ -1,0 +1,55 @@
+package cn.fenvomex.beautifulidphotoyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.fenvomex.beautifulidphotoyl.R;
+
+public abstract class ActivityNoticeListBinding extends ViewDataBinding {
+  protected ActivityNoticeListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (ActivityNoticeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice_list, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNoticeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (ActivityNoticeListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice_list, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityNoticeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNoticeListBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ActivityNoticeListBinding)bind(bindingComponent, view, R.layout.activity_notice_list);
+  }
+}

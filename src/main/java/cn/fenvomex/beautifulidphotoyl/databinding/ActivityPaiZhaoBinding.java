@@ -1,0 +1,54 @@
+package cn.fenvomex.beautifulidphotoyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.fenvomex.beautifulidphotoyl.R;
+
+public abstract class ActivityPaiZhaoBinding extends ViewDataBinding {
+  protected ActivityPaiZhaoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityPaiZhaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaiZhaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (ActivityPaiZhaoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_pai_zhao, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityPaiZhaoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaiZhaoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (ActivityPaiZhaoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_pai_zhao, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityPaiZhaoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPaiZhaoBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (ActivityPaiZhaoBinding)bind(bindingComponent, view, R.layout.activity_pai_zhao);
+  }
+}

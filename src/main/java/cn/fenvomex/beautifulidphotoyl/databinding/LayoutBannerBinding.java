@@ -1,0 +1,54 @@
+package cn.fenvomex.beautifulidphotoyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.fenvomex.beautifulidphotoyl.R;
+
+public abstract class LayoutBannerBinding extends ViewDataBinding {
+  protected LayoutBannerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (LayoutBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_banner, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (LayoutBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_banner, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static LayoutBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBannerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (LayoutBannerBinding)bind(bindingComponent, view, R.layout.layout_banner);
+  }
+}

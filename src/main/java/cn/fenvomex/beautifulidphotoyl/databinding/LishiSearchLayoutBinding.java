@@ -1,0 +1,55 @@
+package cn.fenvomex.beautifulidphotoyl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.fenvomex.beautifulidphotoyl.R;
+
+public abstract class LishiSearchLayoutBinding extends ViewDataBinding {
+  protected LishiSearchLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LishiSearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LishiSearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (LishiSearchLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.lishi_search_layout, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static LishiSearchLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LishiSearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (LishiSearchLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.lishi_search_layout, null, false, bindingComponent);
+  }
+
+  @NonNull
+  public static LishiSearchLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LishiSearchLayoutBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (LishiSearchLayoutBinding)bind(bindingComponent, view, R.layout.lishi_search_layout);
+  }
+}
