@@ -11,6 +11,7 @@ import cn.fenvomex.beautifulidphotoyl.bean.OssBean;
 import cn.fenvomex.beautifulidphotoyl.bean.PayParamBean;
 import cn.fenvomex.beautifulidphotoyl.bean.RecordOrderBean;
 import cn.fenvomex.beautifulidphotoyl.bean.RecordsBean;
+import cn.fenvomex.beautifulidphotoyl.bean.ShareBean;
 import cn.fenvomex.beautifulidphotoyl.bean.SoftwareBean;
 import cn.fenvomex.beautifulidphotoyl.bean.TemplateBean;
 import cn.fenvomex.beautifulidphotoyl.bean.TemplateCertificates;
@@ -166,4 +167,8 @@ public interface IService {
     /** 支付开关 */
     @GET("getPayParam")
     Observable<XResponse<List<PayParamBean>>> getPayParam();
+
+    /** 分享软件 */
+    @GET("pictureShare")
+    Observable<XResponse<ShareBean>> pictureShare();
 }
