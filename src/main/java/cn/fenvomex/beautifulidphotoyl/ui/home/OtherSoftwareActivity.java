@@ -141,7 +141,7 @@ public class OtherSoftwareActivity extends ActivityWhiteBase implements View.OnC
     //轮播
     private void initBanners() {
         if(bannersUtils ==null){
-            bannersUtils =new BannersUtils<BannersBean>(context, vpBranner, listBanners);
+            bannersUtils =new BannersUtils<ComplexImageBannerView>(context, vpBranner, listBanners);
         }
         bannersUtils.initBranner();
         bannersUtils.setSelectAnim();

@@ -113,7 +113,7 @@ public class IDPhotoFirstActivity extends ActivityWhiteBase implements View.OnCl
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1) {
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 if (!TextUtils.isEmpty(certificateOrderUId)) {
                     map.put("certificateOrderUId", certificateOrderUId);
                 }
