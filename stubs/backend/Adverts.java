@@ -12,11 +12,9 @@ class Adverts {
             String site = request.get("certificateAdvertDisplaySite");
             JsonArray found = new JsonArray();
             for (JsonElement element : backend.adverts) {
-                JsonObject advert = element.getAsJsonObject().deepCopy();
+                JsonObject advert = element.getAsJsonObject();
                 if (advert.get("certificateAdvertType").getAsString().equals(type)
                         && (site == null || site.equals(advert.get("certificateAdvertDisplaySite").getAsString()))) {
-                    // pictures are the stand-in's own files
-                    advert.addProperty("certificateAdvertPicture", backend.url() + "files/" + advert.get("certificateAdvertPicture").getAsString());
                     found.add(advert);
                 }
             }

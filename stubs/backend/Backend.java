@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
@@ -67,7 +66,7 @@ public class Backend {
     /** Files it serves under files/: pictures and downloads, preloaded ones from the classpath folder backend/files. */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The adverts it serves (adverts.json); a test may change them. */
-    public final JsonArray adverts = load("adverts.json", JsonArray.class);
+    public final JsonArray adverts;
 
     /** Accounts by user id, and the account each token signs in. */
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -77,7 +76,9 @@ public class Backend {
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/app/", this::serve);
+        adverts = data("adverts.json", JsonArray.class);
         Adverts.register(this);
+        Software.register(this);
         server.start();
     }
 
@@ -133,9 +134,12 @@ public class Backend {
         routes.put(name, route);
     }
 
-    static <T> T load(String name, Type type) {
-        InputStream in = Backend.class.getResourceAsStream(name);
-        return GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), type);
+    /** A data file next to this class; "{files}" in it stands for the address of the files it serves. */
+    <T> T data(String name, Type type) throws IOException {
+        try (InputStream in = Backend.class.getResourceAsStream(name)) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return GSON.fromJson(text.replace("{files}", url() + "files/"), type);
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
