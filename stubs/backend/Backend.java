@@ -71,6 +71,8 @@ public class Backend {
     /** Accounts by user id, and the account each token signs in. */
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    /** Orders by order id. */
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
 
     private Backend(int port) throws IOException {
