@@ -73,6 +73,8 @@ public class Backend {
     final Map<String, Account> tokens = new ConcurrentHashMap<>();
     /** Orders by order id. */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    /** Cut-outs (Photos.Log) by log id. */
+    public final Map<String, Photos.Log> logs = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
 
     private Backend(int port) throws IOException {
@@ -81,6 +83,7 @@ public class Backend {
         adverts = data("adverts.json", JsonArray.class);
         Adverts.register(this);
         Software.register(this);
+        Photos.register(this);
         server.start();
     }
 

@@ -8,10 +8,10 @@ public class Order {
     /** true = WeChat, false = Alipay */
     public boolean certificateOrderType;
     public String certificateSetMealName;
-    transient String userUId;
+    public transient String userUId;
     /** single photo (true) or membership plan */
-    transient boolean single;
-    transient boolean paid;
+    public transient boolean single;
+    public transient boolean paid;
     /** a paid single-photo order lets one cut-out through */
-    transient boolean used;
+    public transient boolean used;
 }
