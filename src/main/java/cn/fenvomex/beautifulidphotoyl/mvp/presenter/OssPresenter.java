@@ -33,8 +33,8 @@ public class OssPresenter {
     private Context context;
     private OssView view;
     private String bucketName = "demo-bucket";
-    private String mImgEndpoint = "http://img-cn-hangzhou.aliyuncs.com";
-    private String imgUrl = "https://demo-bucket.oss.example";
+    private String mImgEndpoint = System.getProperty("oss.endpoint", "http://127.0.0.1:8081");//本机的 OSS
+    private String imgUrl = mImgEndpoint + "/" + bucketName;
     private PutObjectRequest put;
     private final LoadingDialog loadingDialog;
 

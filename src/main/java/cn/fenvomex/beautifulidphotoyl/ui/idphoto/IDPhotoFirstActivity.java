@@ -33,6 +33,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class IDPhotoFirstActivity extends ActivityWhiteBase implements View.OnClickListener, OssView, ImageSegmentationView {
@@ -53,6 +54,7 @@ public class IDPhotoFirstActivity extends ActivityWhiteBase implements View.OnCl
     @Override
     public void initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_eliminate_pen);
+        EventBus.getDefault().register(this);
         binding.titles.backIv.setOnClickListener(this);
         binding.left.setOnClickListener(this);
         binding.right.setOnClickListener(this);
@@ -154,5 +156,11 @@ public class IDPhotoFirstActivity extends ActivityWhiteBase implements View.OnCl
     public void toIDPhotoOrder() {
         Intent intent = new Intent(context, IDPhotoOrderActivity.class);
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 }
