@@ -70,7 +70,7 @@ public class Backend {
 
     /** Accounts by user id, and the account each token signs in. */
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
-    final Map<String, Account> tokens = new ConcurrentHashMap<>();
+    public final Map<String, Account> tokens = new ConcurrentHashMap<>();
     /** Orders by order id. */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
@@ -81,6 +81,7 @@ public class Backend {
         adverts = data("adverts.json", JsonArray.class);
         Adverts.register(this);
         Software.register(this);
+        Logins.register(this);
         server.start();
     }
 
