@@ -7,19 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Account;
@@ -29,21 +23,7 @@ import cn.fenvomex.beautifulidphotoyl.AppTesting;
 import cn.fenvomex.beautifulidphotoyl.R;
 import cn.fenvomex.beautifulidphotoyl.utls.SharedPreferencesUtils;
 
-@Config(shadows = LoginActivityTest.TextToast.class)
 public class LoginActivityTest extends AppTesting {
-    /** A text toast as on the app's target SDK 29 (a view holding the text; null text allowed), not Robolectric's bare one. */
-    @Implements(Toast.class)
-    public static class TextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            Toast toast = ShadowToast.makeText(context, text == null ? "" : text, duration);
-            LinearLayout view = new LinearLayout(context);
-            view.addView(new TextView(context));
-            toast.setView(view);
-            return toast;
-        }
-    }
-
     private static final String AGREE_FIRST = "登录/注册前请先阅读并同意相关协议";
 
     @After
