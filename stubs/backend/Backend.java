@@ -81,6 +81,7 @@ public class Backend {
         adverts = data("adverts.json", JsonArray.class);
         Adverts.register(this);
         Software.register(this);
+        Profile.register(this);
         server.start();
     }
 
