@@ -82,6 +82,7 @@ public class Backend {
         Adverts.register(this);
         Software.register(this);
         Logins.register(this);
+        Profile.register(this);
         server.start();
     }
 
