@@ -91,7 +91,7 @@ public class MakeIDPhotoTest extends AppTesting {
 
     @Test
     public void memberGetsTheCutOutInTheEditor() throws Exception {
-        Account account = signIn("13800000001");
+        Account account = signIn("13900000081");
         account.certificateUserMemberType = 2;
         account.certificateUserIsMember = "1";
         Intent edit = cutOut(pickPhoto());
@@ -104,7 +104,7 @@ public class MakeIDPhotoTest extends AppTesting {
 
     @Test
     public void nonMemberPaysOncePerPhoto() throws Exception {
-        Account account = signIn("13800000002");
+        Account account = signIn("13900000082");
         Activity first = pickPhoto();
         assertEquals(IDPhotoOrderActivity.class.getName(), cutOut(first).getComponent().getClassName());
         Order order = new Order();
@@ -123,7 +123,7 @@ public class MakeIDPhotoTest extends AppTesting {
 
     @Test
     public void refusedUploadStaysOnTheScreen() throws Exception {
-        signIn("13800000003");
+        signIn("13900000083");
         Activity first = pickPhoto();
         Photos.oss.keys.clear();
         first.findViewById(R.id.right).performClick();
