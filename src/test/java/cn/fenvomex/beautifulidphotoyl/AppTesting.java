@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +24,20 @@ import java.util.function.BooleanSupplier;
 import backend.Account;
 import backend.Backend;
 
-/** The app under Robolectric with the backend stand-in on a free port. */
+/** The app under Robolectric with a fresh backend stand-in on a free port for each test. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTesting {
     protected static Backend backend;
 
     @Before
     public void startBackend() throws IOException {
-        if (backend == null) {
-            backend = Backend.start(0);
-        }
+        backend = Backend.start(0);
         App.BaseUrl = backend.url();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
     }
 
     /** A new account on the stand-in, signed in on the phone as a login would leave it. */

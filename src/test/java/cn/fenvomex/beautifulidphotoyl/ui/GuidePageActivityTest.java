@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -53,16 +51,11 @@ public class GuidePageActivityTest extends AppTesting {
 
     @Test
     public void noAdvertsGoesStraightToLogin() {
-        JsonArray adverts = backend.adverts.deepCopy();
         while (backend.adverts.size() > 0) {
             backend.adverts.remove(0);
         }
-        try {
-            Activity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
-            assertTrue(next(guide) instanceof LoginActivity);
-            assertEquals(2, SharedPreferencesUtils.getParam(guide, "guidePageActivity", 0));
-        } finally {
-            backend.adverts.addAll(adverts);
-        }
+        Activity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
+        assertTrue(next(guide) instanceof LoginActivity);
+        assertEquals(2, SharedPreferencesUtils.getParam(guide, "guidePageActivity", 0));
     }
 }
