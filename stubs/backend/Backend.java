@@ -19,9 +19,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Backend {
@@ -73,6 +75,8 @@ public class Backend {
     final Map<String, Account> tokens = new ConcurrentHashMap<>();
     /** Orders by order id. */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    /** Feedback messages received. */
+    public final List<String> feedback = new CopyOnWriteArrayList<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
 
     private Backend(int port) throws IOException {
@@ -81,6 +85,7 @@ public class Backend {
         adverts = data("adverts.json", JsonArray.class);
         Adverts.register(this);
         Software.register(this);
+        Settings.register(this);
         server.start();
     }
 
