@@ -4,6 +4,8 @@ import android.app.Application;
 
 import cn.fenvomex.beautifulidphotoyl.bean.User;
 
+import com.alibaba.sdk.android.feedback.impl.FeedbackAPI;
+
 public class App extends Application {
 
     /**
@@ -23,5 +25,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        FeedbackAPI.init(this);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 public class FeedbackAPI {
     private static Context sContext;
 
-    public static void init(Application application, String appKey, String appSecret) {
+    public static void init(Application application) {
         sContext = application;
     }
 
