@@ -5,7 +5,12 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import cn.fenvomex.beautifulidphotoyl.bean.BannersBean;
+import cn.fenvomex.beautifulidphotoyl.network.GsonUtils;
 import cn.fenvomex.beautifulidphotoyl.utls.SharedPreferencesUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * 本地保存的登录状态、token 和用户信息
@@ -39,6 +44,20 @@ public class AppData {
 
     public static void setIsToken(String isToken) {
         SharedPreferencesUtils.setParam(App.getInstance(), "isToken", isToken);
+    }
+
+    /**
+     * 本机保存的自己写的反馈（意见与反馈 提交的内容）
+     */
+    public static List<String> getFeedback(Context context) {
+        String json = (String) SharedPreferencesUtils.getParam(context, "feedbackMsg", "[]");
+        return new ArrayList<>(Arrays.asList(GsonUtils.getGson().fromJson(json, String[].class)));
+    }
+
+    public static void addFeedback(Context context, String content) {
+        List<String> list = getFeedback(context);
+        list.add(content);
+        SharedPreferencesUtils.setParam(context, "feedbackMsg", GsonUtils.getGson().toJson(list));
     }
 
     /**

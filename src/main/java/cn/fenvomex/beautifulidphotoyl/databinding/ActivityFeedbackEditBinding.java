@@ -3,6 +3,7 @@ package cn.fenvomex.beautifulidphotoyl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,14 +15,18 @@ import cn.fenvomex.beautifulidphotoyl.R;
 
 public abstract class ActivityFeedbackEditBinding extends ViewDataBinding {
   @NonNull
+  public final EditText contentEt;
+
+  @NonNull
   public final TextView fankui;
 
   @NonNull
   public final TitleLayoutBinding titles;
 
   protected ActivityFeedbackEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView fankui, TitleLayoutBinding titles) {
+      EditText contentEt, TextView fankui, TitleLayoutBinding titles) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentEt = contentEt;
     this.fankui = fankui;
     this.titles = titles;
   }

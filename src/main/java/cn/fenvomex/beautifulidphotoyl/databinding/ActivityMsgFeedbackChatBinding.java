@@ -3,8 +3,6 @@ package cn.fenvomex.beautifulidphotoyl.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,24 +14,15 @@ import cn.fenvomex.beautifulidphotoyl.R;
 
 public abstract class ActivityMsgFeedbackChatBinding extends ViewDataBinding {
   @NonNull
-  public final EditText contentEt;
-
-  @NonNull
   public final RecyclerView recyclerView;
-
-  @NonNull
-  public final TextView sendTv;
 
   @NonNull
   public final TitleLayoutBinding titles;
 
   protected ActivityMsgFeedbackChatBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText contentEt, RecyclerView recyclerView, TextView sendTv,
-      TitleLayoutBinding titles) {
+      int _localFieldCount, RecyclerView recyclerView, TitleLayoutBinding titles) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentEt = contentEt;
     this.recyclerView = recyclerView;
-    this.sendTv = sendTv;
     this.titles = titles;
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import cn.fenvomex.beautifulidphotoyl.AppData;
 import cn.fenvomex.beautifulidphotoyl.R;
 import cn.fenvomex.beautifulidphotoyl.base.ActivityWhiteBase;
 import cn.fenvomex.beautifulidphotoyl.databinding.ActivityFeedbackEditBinding;
@@ -42,6 +43,7 @@ public class EditFeedbackActivity extends ActivityWhiteBase implements View.OnCl
                 startActivity(new Intent(context, MyFeedbackActivity.class));
                 break;
             case R.id.fankui:
+                AppData.addFeedback(context, binding.contentEt.getText().toString());
                 startActivity(new Intent(context, FeedbackOkActivity.class));
                 break;
         }

@@ -1,17 +1,16 @@
 package cn.fenvomex.beautifulidphotoyl.ui.my;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import cn.fenvomex.beautifulidphotoyl.AppData;
 import cn.fenvomex.beautifulidphotoyl.R;
 import cn.fenvomex.beautifulidphotoyl.adapter.MyFeedbackAdapter;
 import cn.fenvomex.beautifulidphotoyl.base.ActivityWhiteBase;
 import cn.fenvomex.beautifulidphotoyl.databinding.ActivityFeedbackMyBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,28 +18,15 @@ import java.util.List;
  */
 public class MyFeedbackActivity extends ActivityWhiteBase implements View.OnClickListener {
     ActivityFeedbackMyBinding binding;
-    private List<String> list = new ArrayList<>();
-    private MyFeedbackAdapter adapter;
 
     @Override
     public void initView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_feedback_my);
         binding.titles.backIv.setOnClickListener(this);
-        binding.titles.rightTv.setOnClickListener(this);
         binding.titles.title.setText("我的反馈");
-        binding.titles.rightTv.setVisibility(View.VISIBLE);
-        binding.titles.rightTv.setText("写反馈");
+        List<String> list = AppData.getFeedback(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new MyFeedbackAdapter(this, list);
-        binding.recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        list.clear();
-        list.addAll(MsgFeedbackChatActivity.myFeedback(this));
-        adapter.notifyDataSetChanged();
+        binding.recyclerView.setAdapter(new MyFeedbackAdapter(this, list));
         binding.emptyView.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
@@ -49,9 +35,6 @@ public class MyFeedbackActivity extends ActivityWhiteBase implements View.OnClic
         switch (v.getId()) {
             case R.id.backIv:
                 finish();
-                break;
-            case R.id.rightTv:
-                startActivity(new Intent(context, MsgFeedbackChatActivity.class));
                 break;
         }
     }
