@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,11 +22,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.fenvomex.beautifulidphotoyl.App;
 import cn.fenvomex.beautifulidphotoyl.AppData;
@@ -43,21 +35,7 @@ import cn.fenvomex.beautifulidphotoyl.ui.LoginActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.MainActivity;
 
 /** The My tab's settings, log out, account deletion, help and feedback, and sharing the app. */
-@Config(shadows = SettingsTest.TextToast.class)
 public class SettingsTest extends AppTesting {
-    /** A text toast with the view it has on a device at the app's targetSdk 29 (UITools styles it); Robolectric's has none. */
-    @Implements(Toast.class)
-    public static class TextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            Toast toast = ShadowToast.makeText(context, text, duration);
-            LinearLayout view = new LinearLayout(context);
-            view.addView(new TextView(context));
-            toast.setView(view);
-            return toast;
-        }
-    }
-
     private Activity main;
 
     /** Opens the My tab and taps the given view; returns the screen it starts. */
