@@ -37,9 +37,8 @@ public class GuidePageActivityTest extends AppTesting {
     public void pagesTheGuideAdvertsThenOpensLogin() {
         Activity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
         View button = guide.findViewById(R.id.btn_test);
-        waitUntil(() -> pages(guide.findViewById(R.id.cb_test)) != null
-                && pages(guide.findViewById(R.id.cb_test)).getAdapter() != null);
         RecyclerView pages = pages(guide.findViewById(R.id.cb_test));
+        waitUntil(() -> pages.getAdapter().getItemCount() > 0);
         assertEquals(3, pages.getAdapter().getItemCount());
         assertEquals(View.GONE, button.getVisibility());
         pages.scrollToPosition(2);
