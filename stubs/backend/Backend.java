@@ -19,9 +19,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Backend {
@@ -73,6 +75,8 @@ public class Backend {
     public final Map<String, Account> tokens = new ConcurrentHashMap<>();
     /** Orders by order id. */
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
+    /** Feedback messages received. */
+    public final List<String> feedback = new CopyOnWriteArrayList<>();
     /** Cut-outs (Photos.Log) by log id. */
     public final Map<String, Photos.Log> logs = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(10000);
@@ -85,6 +89,7 @@ public class Backend {
         Software.register(this);
         Logins.register(this);
         Profile.register(this);
+        Settings.register(this);
         Photos.register(this);
         server.start();
     }

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -39,9 +37,8 @@ public class GuidePageActivityTest extends AppTesting {
     public void pagesTheGuideAdvertsThenOpensLogin() {
         Activity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
         View button = guide.findViewById(R.id.btn_test);
-        waitUntil(() -> pages(guide.findViewById(R.id.cb_test)) != null
-                && pages(guide.findViewById(R.id.cb_test)).getAdapter() != null);
         RecyclerView pages = pages(guide.findViewById(R.id.cb_test));
+        waitUntil(() -> pages.getAdapter().getItemCount() > 0);
         assertEquals(3, pages.getAdapter().getItemCount());
         assertEquals(View.GONE, button.getVisibility());
         pages.scrollToPosition(2);
@@ -53,16 +50,11 @@ public class GuidePageActivityTest extends AppTesting {
 
     @Test
     public void noAdvertsGoesStraightToLogin() {
-        JsonArray adverts = backend.adverts.deepCopy();
         while (backend.adverts.size() > 0) {
             backend.adverts.remove(0);
         }
-        try {
-            Activity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
-            assertTrue(next(guide) instanceof LoginActivity);
-            assertEquals(2, SharedPreferencesUtils.getParam(guide, "guidePageActivity", 0));
-        } finally {
-            backend.adverts.addAll(adverts);
-        }
+        Activity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
+        assertTrue(next(guide) instanceof LoginActivity);
+        assertEquals(2, SharedPreferencesUtils.getParam(guide, "guidePageActivity", 0));
     }
 }
