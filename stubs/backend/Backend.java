@@ -67,6 +67,8 @@ public class Backend {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The adverts it serves (adverts.json); a test may change them. */
     public final JsonArray adverts;
+    /** The plans pictureMember answers (payments.json); a test may change them. */
+    public JsonArray plans;
 
     /** Accounts by user id, and the account each token signs in. */
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -81,6 +83,7 @@ public class Backend {
         adverts = data("adverts.json", JsonArray.class);
         Adverts.register(this);
         Software.register(this);
+        Payments.register(this);
         server.start();
     }
 
