@@ -69,6 +69,8 @@ public class Backend {
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The adverts it serves (adverts.json); a test may change them. */
     public final JsonArray adverts;
+    /** The plans pictureMember answers (payments.json); a test may change them. */
+    public JsonArray plans;
 
     /** Accounts by user id, and the account each token signs in. */
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
@@ -91,6 +93,7 @@ public class Backend {
         Profile.register(this);
         Settings.register(this);
         Photos.register(this);
+        Payments.register(this);
         server.start();
     }
 
