@@ -94,6 +94,7 @@ public class Backend {
         Settings.register(this);
         Photos.register(this);
         Payments.register(this);
+        History.register(this);
         server.start();
     }
 

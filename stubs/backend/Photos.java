@@ -25,9 +25,12 @@ public class Photos {
         public String certificateLogHandleDrawing;
         public String mmWidth;
         public String mmHeight;
-        transient String userUId;
+        /** The saved photo (pictureFunctionHandleLog); the history shows entries that have one. */
+        public String certificateLogFinalDrawing;
+        public transient String userUId;
         /** yyyy-MM */
-        transient String month;
+        public transient String month;
+        transient long time = System.currentTimeMillis();
     }
 
     static void register(Backend backend) throws IOException {
