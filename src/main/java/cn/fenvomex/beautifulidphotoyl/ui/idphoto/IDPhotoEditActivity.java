@@ -22,6 +22,7 @@ import cn.fenvomex.beautifulidphotoyl.bean.IDPhotoBean;
 import cn.fenvomex.beautifulidphotoyl.bean.IDPhotoUtilsBean;
 import cn.fenvomex.beautifulidphotoyl.databinding.ActivityIdphotoEditBinding;
 import cn.fenvomex.beautifulidphotoyl.dialog.DoubleDialog;
+import cn.fenvomex.beautifulidphotoyl.event.RecordEvent;
 import cn.fenvomex.beautifulidphotoyl.mvp.presenter.IDPhotoPresenter;
 import cn.fenvomex.beautifulidphotoyl.mvp.presenter.OssPresenter;
 import cn.fenvomex.beautifulidphotoyl.mvp.view.IDPhotoView;
@@ -35,6 +36,8 @@ import cn.fenvomex.beautifulidphotoyl.utls.SexUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -376,6 +379,7 @@ public class IDPhotoEditActivity extends ActivityWhiteBase implements View.OnCli
 
     @Override
     public void onHandleLog() {
+        EventBus.getDefault().post(new RecordEvent());
     }
 
     @Override
