@@ -233,6 +233,6 @@ public class Backend {
     /** Runs it alone: java backend.Backend [port] */
     public static void main(String[] args) throws IOException {
         Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("backend stand-in at " + backend.url());
+        System.out.println("backend stand-in at " + backend.url() + ", OSS stand-in at " + Photos.oss.url() + " (oss.endpoint)");
     }
 }
