@@ -24,6 +24,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Backend {
@@ -86,6 +87,8 @@ public class Backend {
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/app/", this::serve);
+        // a thread per call: a call may fetch a file this server serves
+        server.setExecutor(Executors.newCachedThreadPool());
         adverts = data("adverts.json", JsonArray.class);
         Adverts.register(this);
         Software.register(this);
@@ -94,6 +97,7 @@ public class Backend {
         Settings.register(this);
         Photos.register(this);
         Payments.register(this);
+        Editing.register(this);
         server.start();
     }
 

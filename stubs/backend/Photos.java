@@ -25,6 +25,8 @@ public class Photos {
         public String certificateLogHandleDrawing;
         public String mmWidth;
         public String mmHeight;
+        public String certificateLogFinalDrawing;
+        public String certificateLogComposingDrawing;
         transient String userUId;
         /** yyyy-MM */
         transient String month;
