@@ -27,6 +27,7 @@ public class Photos {
         public String mmHeight;
         /** The saved photo (pictureFunctionHandleLog); the history shows entries that have one. */
         public String certificateLogFinalDrawing;
+        public String certificateLogComposingDrawing;
         public transient String userUId;
         /** yyyy-MM */
         public transient String month;
