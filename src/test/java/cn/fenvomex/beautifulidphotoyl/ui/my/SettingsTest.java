@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -33,6 +34,7 @@ import cn.fenvomex.beautifulidphotoyl.dialog.ShareDialog;
 import cn.fenvomex.beautifulidphotoyl.network.RetrofitUtil;
 import cn.fenvomex.beautifulidphotoyl.ui.LoginActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.MainActivity;
+import java.util.Map;
 
 /** The My tab's settings, log out, account deletion, help and feedback, and sharing the app. */
 public class SettingsTest extends AppTesting {
@@ -116,7 +118,7 @@ public class SettingsTest extends AppTesting {
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels))), Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
         assertEquals(backend.url() + "files/share.html", text);
     }
 }
