@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,6 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
 
 public class Backend {
     public interface Route {
@@ -152,6 +155,20 @@ public class Backend {
 
     void route(String name, Route route) {
         routes.put(name, route);
+    }
+
+    /** Keeps a picture as a PNG file it serves; answers its address. */
+    String store(BufferedImage image) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return store(png.toByteArray());
+    }
+
+    /** Keeps the bytes as a file it serves; answers its address. */
+    String store(byte[] bytes) {
+        String name = UUID.randomUUID() + ".png";
+        files.put(name, bytes);
+        return url() + "files/" + name;
     }
 
     /** A data file next to this class; "{files}" in it stands for the address of the files it serves. */

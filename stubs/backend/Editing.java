@@ -7,13 +7,10 @@ package backend;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
@@ -35,7 +32,7 @@ public class Editing {
             g.drawImage(photo, 0, 0, width, height, null);
             g.dispose();
             Map<String, String> data = new HashMap<>();
-            data.put("idPhotoImage", store(backend, idPhoto));
+            data.put("idPhotoImage", backend.store(idPhoto));
             int count = Integer.parseInt(request.get("printMaxCount"));
             if (count > 0) {
                 BufferedImage sheet = sheet(px(request.get("printMmWidth")), px(request.get("printMmHeight")), request.get("printBgColor"));
@@ -46,13 +43,13 @@ public class Editing {
                     g.drawImage(idPhoto, gap + i % columns * (width + gap), gap + i / columns * (height + gap), null);
                 }
                 g.dispose();
-                data.put("printLayoutImage", store(backend, sheet));
+                data.put("printLayoutImage", backend.store(sheet));
             }
             return Backend.Reply.ok(data);
         });
         backend.userRoute("pictureFunctionBeauty", (request, account) -> {
             try (InputStream in = new URL(request.get("url")).openStream()) {
-                return Backend.Reply.ok(store(backend, in.readAllBytes()));
+                return Backend.Reply.ok(backend.store(in.readAllBytes()));
             }
         });
         backend.userRoute("pictureFunctionHandleLog", (request, account) -> {
@@ -80,18 +77,5 @@ public class Editing {
         g.fillRect(0, 0, width, height);
         g.dispose();
         return image;
-    }
-
-    private static String store(Backend backend, BufferedImage image) throws IOException {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return store(backend, png.toByteArray());
-    }
-
-    /** Keeps the bytes as a file it serves; answers its address. */
-    private static String store(Backend backend, byte[] bytes) {
-        String name = UUID.randomUUID() + ".png";
-        backend.files.put(name, bytes);
-        return backend.url() + "files/" + name;
     }
 }

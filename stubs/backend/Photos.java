@@ -3,7 +3,6 @@
 package backend;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URL;
 import java.time.LocalDate;
@@ -59,11 +58,8 @@ public class Photos {
             double ratio = Double.parseDouble(log.mmWidth) / Double.parseDouble(log.mmHeight);
             int width = (int) Math.min(photo.getWidth(), Math.round(photo.getHeight() * ratio));
             int height = (int) Math.min(photo.getHeight(), Math.round(photo.getWidth() / ratio));
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            ImageIO.write(photo.getSubimage((photo.getWidth() - width) / 2, (photo.getHeight() - height) / 2, width, height), "png", png);
             log.certificateLogUId = UUID.randomUUID().toString();
-            backend.files.put(log.certificateLogUId + ".png", png.toByteArray());
-            log.certificateLogHandleDrawing = backend.url() + "files/" + log.certificateLogUId + ".png";
+            log.certificateLogHandleDrawing = backend.store(photo.getSubimage((photo.getWidth() - width) / 2, (photo.getHeight() - height) / 2, width, height));
             log.userUId = account.certificateUserUId;
             log.month = LocalDate.now().toString().substring(0, 7);
             backend.logs.put(log.certificateLogUId, log);
