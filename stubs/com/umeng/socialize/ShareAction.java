@@ -1,4 +1,4 @@
-// Stand-in for Umeng share/login (not served here): signs in the openid in system property umeng.openid; shares send nothing.
+// Stand-in for Umeng share/login (not served here): signs in the openid in system property umeng.openid; shares send nothing and fail when no client is set.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -30,9 +30,14 @@ public class ShareAction {
     }
 
     public void share() {
+        boolean installed = new UMShareAPI().isInstall(null, platform);
         new Handler(Looper.getMainLooper()).post(() -> {
             callback.onStart(platform);
-            callback.onResult(platform);
+            if (installed) {
+                callback.onResult(platform);
+            } else {
+                callback.onError(platform, new IllegalStateException(platform + " not installed"));
+            }
         });
     }
 }

@@ -103,4 +103,8 @@ public class ActivityFeedbackEditBindingImpl extends ActivityFeedbackEditBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): titles
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -85,4 +85,7 @@ public class ActivityLoginOtherBindingImpl extends ActivityLoginOtherBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

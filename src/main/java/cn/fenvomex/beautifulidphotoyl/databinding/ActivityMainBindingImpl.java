@@ -87,4 +87,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

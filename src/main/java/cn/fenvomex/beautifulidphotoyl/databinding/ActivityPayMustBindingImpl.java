@@ -101,4 +101,8 @@ public class ActivityPayMustBindingImpl extends ActivityPayMustBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): titles
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

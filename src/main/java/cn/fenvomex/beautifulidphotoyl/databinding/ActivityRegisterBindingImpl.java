@@ -97,4 +97,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

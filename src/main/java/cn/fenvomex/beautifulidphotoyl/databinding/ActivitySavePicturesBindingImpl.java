@@ -105,4 +105,8 @@ public class ActivitySavePicturesBindingImpl extends ActivitySavePicturesBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): titles
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

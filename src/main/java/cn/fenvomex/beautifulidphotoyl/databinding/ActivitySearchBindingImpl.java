@@ -81,4 +81,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -62,4 +62,7 @@ public class ActivityUploadPicturesBindingImpl extends ActivityUploadPicturesBin
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -83,4 +83,7 @@ public class ActivityYanzhengmaBindingImpl extends ActivityYanzhengmaBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

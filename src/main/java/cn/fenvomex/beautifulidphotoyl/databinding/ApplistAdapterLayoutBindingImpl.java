@@ -69,4 +69,7 @@ public class ApplistAdapterLayoutBindingImpl extends ApplistAdapterLayoutBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -73,4 +73,7 @@ public class ConsumptionRecordLayoutBindingImpl extends ConsumptionRecordLayoutB
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -67,4 +67,7 @@ public class FeedbackAdapterLayoutBindingImpl extends FeedbackAdapterLayoutBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -89,4 +89,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -60,4 +60,7 @@ public class IdphotoWearLayoutBindingImpl extends IdphotoWearLayoutBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

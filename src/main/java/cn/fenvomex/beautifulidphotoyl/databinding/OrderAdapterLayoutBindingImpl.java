@@ -71,4 +71,7 @@ public class OrderAdapterLayoutBindingImpl extends OrderAdapterLayoutBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -75,4 +75,7 @@ public class PrivacyLayoutBindingImpl extends PrivacyLayoutBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

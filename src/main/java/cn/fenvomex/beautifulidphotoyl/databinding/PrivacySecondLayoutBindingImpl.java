@@ -71,4 +71,7 @@ public class PrivacySecondLayoutBindingImpl extends PrivacySecondLayoutBinding  
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

@@ -62,4 +62,7 @@ public class ShareBottomLayoutBindingImpl extends ShareBottomLayoutBinding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

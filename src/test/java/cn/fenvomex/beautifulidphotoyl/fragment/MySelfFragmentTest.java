@@ -40,7 +40,7 @@ import cn.fenvomex.beautifulidphotoyl.ui.home.OtherSoftwareActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.home.SoftDetailsActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.my.AboutActivity;
 
-/** The My tab (J16, J17, J19, J20) against the backend stand-in. */
+/** The My tab (member card, update check, about us, other software) against the backend stand-in. */
 public class MySelfFragmentTest extends AppTesting {
     private MainActivity main;
 

@@ -34,7 +34,7 @@ import cn.fenvomex.beautifulidphotoyl.ui.idphoto.IDPhotoOrderActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.my.MemberCenterActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.my.PayMustActivity;
 
-/** J11–J14: paying for a photo or a membership (the SDKs answer unpaid here), records, purchase notes. */
+/** Paying for a photo or a membership (the SDKs answer unpaid here), records, purchase notes. */
 public class PaymentTest extends AppTesting {
 
     @Before

@@ -44,6 +44,7 @@ final class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T>
                         if ("0".equals(code) || "1".equals(code) || "3".equals(code) || "200".equals(code)) {
                         } else if ("201".equals(code)) {
                             Message msg = handler.obtainMessage();
+                            handler.sendEmptyMessage(0);
                             Bundle bundle = new Bundle();
                             bundle.putString("msg", codeBean.getMsg());
                             msg.setData(bundle);
@@ -51,6 +52,7 @@ final class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T>
                             handler.sendMessage(msg);
                         } else {
                             Message msg = handler.obtainMessage();
+                            handler.sendEmptyMessage(0);
                             Bundle bundle = new Bundle();
                             bundle.putString("msg", codeBean.getMsg());
                             msg.setData(bundle);
