@@ -11,8 +11,10 @@ import com.umeng.socialize.media.BaseMediaObject;
 public class ShareAction {
     private SHARE_MEDIA platform;
     private UMShareListener callback;
+    private final Activity activity;
 
     public ShareAction(Activity activity) {
+        this.activity = activity;
     }
 
     public ShareAction withMedia(BaseMediaObject media) {
@@ -30,7 +32,7 @@ public class ShareAction {
     }
 
     public void share() {
-        boolean installed = new UMShareAPI().isInstall(null, platform);
+        boolean installed = UMShareAPI.get(activity).isInstall(activity, platform);
         new Handler(Looper.getMainLooper()).post(() -> {
             callback.onStart(platform);
             if (installed) {
