@@ -55,7 +55,7 @@ public class MemberCenterAdapter extends RecyclerView.Adapter<MemberCenterAdapte
             binding.tv1.setText(memberCenterBean.certificateSetMealName);
             binding.tv2.setText("\uffe5" + memberCenterBean.certificateSetMealPrice);
             binding.tv3.setText("\uffe5" + memberCenterBean.certificateSetMealOriginalPrice);
-            binding.tv3.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.tv3.getPaint().setFlags(binding.tv3.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
          if(position == positions){
              binding.iconVip.setVisibility(View.VISIBLE);
              binding.itemLl.setBackgroundResource(R.mipmap.select_vip);

@@ -55,7 +55,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             binding.tv1.setText(memberCenterBean.certificateSetMealName);
             binding.tv2.setText("\uffe5" + memberCenterBean.certificateSetMealPrice);
             binding.tv3.setText("\uffe5" + memberCenterBean.certificateSetMealOriginalPrice);
-            binding.tv3.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            binding.tv3.getPaint().setFlags(binding.tv3.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if(position == positions){
                 binding.itemLl.setBackgroundResource(R.mipmap.yuan_icon);
                 binding.tv1.setTextColor(Color.parseColor("#145EFF"));

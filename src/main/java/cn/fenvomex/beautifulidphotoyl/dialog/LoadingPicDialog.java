@@ -46,6 +46,7 @@ public class LoadingPicDialog extends Dialog {
     @Override
     public void show() {
         super.show();
+        progressView.startAnimation(loadAnimation);
     }
 
     public void showCancelalbe(boolean cancel) {

@@ -40,6 +40,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -58,6 +59,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Adve
     private AdvertPresenter presenter;
     private BannersUtils bannersUtils;
     private List<BannersBean> listBanners = new ArrayList<>();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Nullable
     @Override
@@ -186,7 +188,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Adve
         service.pictureAdvertList(param)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new MyObserver<XResponse<List<BannersBean>>>(getContext()) {
+                .subscribe(new MyObserver<XResponse<List<BannersBean>>>(getContext(), disposables) {
 
                     @Override
                     public void onNext(XResponse<List<BannersBean>> response) {
@@ -237,7 +239,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Adve
                 .subscribe(new Observer<XResponse<SoftwareBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -267,6 +269,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Adve
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DensityUtil.statusBarHide(getActivity());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 
     @Override

@@ -62,6 +62,7 @@ import com.king.app.updater.AppUpdater;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -82,6 +83,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
     List<AppListBean> appListBeans = new ArrayList<>();
     private AppListAdapter appListAdapter;
     private AdvertPresenter advertPresenter;
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -93,7 +95,6 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
         binding.touxiang.setOnClickListener(this);//头像
         binding.personalLl.setOnClickListener(this);//个人信息
         binding.settingLl.setOnClickListener(this);//设置
@@ -153,7 +154,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
     public void certificateVersion(VersionBean bean) {
         if (bean != null) {
             try {
-                PackageManager manager = getContext().getPackageManager();
+                PackageManager manager = App.getInstance().getPackageManager();
                 PackageInfo info = manager.getPackageInfo(UIUtils.getPackageName(), 0);
                 String version = info.versionName;
                 if (version.equals(bean.certificateVersionNumber.replaceAll("v", ""))) {
@@ -285,6 +286,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        disposables.clear();
     }
 
     //获取轮播广告
@@ -320,7 +322,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
         service.pictureAdvertList(params)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new MyObserver<XResponse<List<BannersBean>>>(getContext()) {
+                .subscribe(new MyObserver<XResponse<List<BannersBean>>>(getContext(), disposables) {
                     @Override
                     public void onNext(XResponse<List<BannersBean>> response) {
                         super.onNext(response);
@@ -369,7 +371,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
                 .subscribe(new Observer<XResponse<SoftwareBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -398,6 +400,7 @@ public class MySelfFragment extends Fragment implements View.OnClickListener, My
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
         DensityUtil.statusBarHide(getActivity());
     }
 

@@ -38,6 +38,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.gyf.barlibrary.ImmersionBar;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -60,6 +61,7 @@ public class RecordFragment extends Fragment implements View.OnClickListener {
     private boolean isShow = false;
     private List<RecordBean> list = new ArrayList<>();
     private int page = 0;
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -71,7 +73,6 @@ public class RecordFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
 
         binding.titles.title.setText("历史记录");
         binding.titles.rightTv.setVisibility(View.VISIBLE);
@@ -239,6 +240,7 @@ public class RecordFragment extends Fragment implements View.OnClickListener {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        disposables.clear();
     }
 
     public void pictureAdvert() {
@@ -250,7 +252,7 @@ public class RecordFragment extends Fragment implements View.OnClickListener {
         service.pictureAdvertList(map)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new MyObserver<XResponse<List<BannersBean>>>(getContext()) {
+                .subscribe(new MyObserver<XResponse<List<BannersBean>>>(getContext(), disposables) {
                     @Override
                     public void onNext(XResponse<List<BannersBean>> xResponse) {
                         super.onNext(xResponse);
@@ -296,6 +298,7 @@ public class RecordFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
         mImmersionBar = ImmersionBar.with(getActivity());
         mImmersionBar.statusBarDarkFont(true)
                 .navigationBarColorTransform(R.color.black)

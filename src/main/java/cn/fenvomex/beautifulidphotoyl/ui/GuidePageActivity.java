@@ -119,7 +119,7 @@ public class GuidePageActivity extends AppCompatActivity {
                 .setPageIndicator(new int[]{R.mipmap.ic_page_indicator, R.mipmap.ic_page_indicator_focused})
                 //设置指示器圆点的位置
                 .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
-                .setPointViewVisible(true)
+                .setPointViewVisible(arrayList.size() > 1)
                 .setCanLoop(false)
                 // 监听翻页事件
                 .setOnPageChangeListener(new OnPageChangeListener() {

@@ -190,6 +190,7 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
     protected void onDestroy() {
         super.onDestroy();
         UMShareAPI.get(this).release();
+        mAlicomAuthHelper.setAuthListener(null);
     }
 
     @Override
@@ -291,7 +292,8 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
                             //用户在授权页中点击切换按钮
                             Intent intent = new Intent(LoginActivity.this, OtherLoginActivity.class);
                             startActivity(intent);
-                        } else {
+                        } else if (tokenRet == null || !"700000".equals(tokenRet.getCode())) {
+                            //700000 用户在授权页中取消，留在本页
                             UITools.showToast("一键登录失败，请选择其他登录");
                             Intent intent = new Intent(LoginActivity.this, OtherLoginActivity.class);
                             startActivity(intent);

@@ -28,6 +28,8 @@ import cn.fenvomex.beautifulidphotoyl.network.GsonUtils;
 import cn.fenvomex.beautifulidphotoyl.utls.DensityUtil;
 import cn.fenvomex.beautifulidphotoyl.utls.ToastUtils;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,6 +50,7 @@ public class MainActivity extends ActivityBase implements View.OnClickListener, 
     private long firstTime = 0;
 
     private List<BannersBean> listBanners = new ArrayList<>();
+    private Disposable advert;
 
     @Override
     public void initView() {
@@ -71,7 +74,7 @@ public class MainActivity extends ActivityBase implements View.OnClickListener, 
                     App.user = user;
                 }
             }
-            new AdvertPresenter(context, this).pictureAdvert(4);
+            advert = new AdvertPresenter(context, this).pictureAdvert(4);
         }
     }
 
@@ -225,6 +228,9 @@ public class MainActivity extends ActivityBase implements View.OnClickListener, 
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);//解注册
+        if (advert != null) {
+            advert.dispose();
+        }
     }
 
     /**

@@ -58,7 +58,7 @@ public class OtherLoginActivity extends ActivityWhiteBase implements View.OnClic
                     binding.biy.setBackgroundResource(R.mipmap.password_guan);
                 } else {
                     isShow = true;
-                    binding.passwordEt.setInputType(8194);
+                    binding.passwordEt.setInputType(145);
                     binding.biy.setBackgroundResource(R.mipmap.password_kai);
                 }
                 break;

@@ -138,4 +138,10 @@ public class PhoneLoginActivity extends ActivityWhiteBase implements View.OnClic
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timers.cancel();
+    }
+
 }

@@ -75,7 +75,7 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                     binding.biy.setBackgroundResource(R.mipmap.password_guan);
                 } else {
                     isShow = true;
-                    binding.passwordEt.setInputType(8194);
+                    binding.passwordEt.setInputType(145);
                     binding.biy.setBackgroundResource(R.mipmap.password_kai);
                 }
                 break;
@@ -87,7 +87,7 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                     binding.biy1.setBackgroundResource(R.mipmap.password_guan);
                 } else {
                     isShow1 = true;
-                    binding.passwordEt1.setInputType(8194);
+                    binding.passwordEt1.setInputType(145);
                     binding.biy1.setBackgroundResource(R.mipmap.password_kai);
                 }
                 break;
@@ -199,6 +199,12 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
 
     @Override
     public void loginSucceed(String code) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timers.cancel();
     }
 
 }

@@ -23,7 +23,7 @@ public class MyViewFlipper extends ViewFlipper implements View.OnClickListener {
     private ArrayList<String> imgStrings;
     private int mCurrPos;
     private String DEFAULT_MESSAGE = "Default Message";
-    private Timer mTimer = new Timer();
+    private Timer mTimer;
     ItemClickListener mItemClickListener;
 
     public MyViewFlipper(Context context, AttributeSet attrs) {
@@ -40,7 +40,14 @@ public class MyViewFlipper extends ViewFlipper implements View.OnClickListener {
         super.onAttachedToWindow();
         in.setDuration(500);
         out.setDuration(500);
-        mTimer.schedule(task, 0, 4000);
+        // 定时器取消后不能再用，每次挂上窗口重新建
+        mTimer = new Timer();
+        mTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                task.run();
+            }
+        }, 0, 4000);
     }
 
     @Override

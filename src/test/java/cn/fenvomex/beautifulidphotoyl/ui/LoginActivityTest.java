@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,6 +46,17 @@ public class LoginActivityTest extends AppTesting {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Shows the password behind the eye and types it anew key by key. */
+    private static void showAndKeyIn(Activity activity, int eye, int id, String password) {
+        click(activity, eye);
+        EditText field = activity.findViewById(id);
+        field.setText("");
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(password.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
+        assertEquals(password, field.getText().toString());
     }
 
     /** Waits for the toast a refusal shows; nothing else is started. */
@@ -130,7 +143,8 @@ public class LoginActivityTest extends AppTesting {
         type(register, R.id.passwordEt1, "secret2");
         click(register, R.id.agreeIv, R.id.submit);
         refused(register, "两次输入密码不一致");
-        type(register, R.id.passwordEt1, "secret1");
+        showAndKeyIn(register, R.id.biy, R.id.passwordEt, "secret1");
+        showAndKeyIn(register, R.id.biy1, R.id.passwordEt1, "secret1");
         click(register, R.id.submit);
         waitUntil(register::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
@@ -141,7 +155,7 @@ public class LoginActivityTest extends AppTesting {
         refused(register, "该手机号已注册");
 
         type(other, R.id.accountEt, "13800000003");
-        type(other, R.id.passwordEt, "secret1");
+        showAndKeyIn(other, R.id.biy, R.id.passwordEt, "secret1");
         click(other, R.id.agreeIv, R.id.submit);
         assertEquals("13800000003", signedIn(other).certificateUserPhone);
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,9 +25,12 @@ import com.google.gson.JsonArray;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import cn.fenvomex.beautifulidphotoyl.AppTesting;
@@ -41,6 +45,8 @@ import cn.fenvomex.beautifulidphotoyl.ui.idphoto.IDPhotoHomeActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.idphoto.IDPhotoSizeActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.my.MemberCenterActivity;
 import cn.fenvomex.beautifulidphotoyl.view.banner.ComplexImageBannerView;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 public class MainActivityTest extends AppTesting {
     private Activity main;
@@ -172,6 +178,27 @@ public class MainActivityTest extends AppTesting {
         view(MySelfFragment.class, R.id.img1).performClick();
         assertNull("the site 3 advert does not jump", started());
         opensAdvertPage(pages(MySelfFragment.class).getChildAt(0));
+    }
+
+    @Test
+    public void leavingBeforeTheAdvertsArriveDropsThem() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        try {
+            signIn("13800000007");
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            main = controller.get();
+            tab(R.id.dating);
+            tab(R.id.myself);
+            controller.pause().stop().destroy();
+            network.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,6 +36,7 @@ import backend.Photos;
 import cn.fenvomex.beautifulidphotoyl.R;
 import cn.fenvomex.beautifulidphotoyl.AppTesting;
 import cn.fenvomex.beautifulidphotoyl.event.RefurbishEvent;
+import cn.fenvomex.beautifulidphotoyl.fragment.home.IDPhotoFragment;
 import cn.fenvomex.beautifulidphotoyl.ui.idphoto.IDPhotoEditActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.idphoto.IDPhotoFirstActivity;
 import cn.fenvomex.beautifulidphotoyl.ui.idphoto.IDPhotoHomeActivity;
@@ -132,6 +135,16 @@ public class MakeIDPhotoTest extends AppTesting {
         waitUntil(() -> !loading.isShowing());
         assertNull(shadowOf(first).getNextStartedActivity());
         assertFalse(first.isFinishing());
+    }
+
+    @Test
+    public void certificateTabGivesTheConstructorSizeInMillimetres() {
+        Activity home = Robolectric.buildActivity(IDPhotoHomeActivity.class, new Intent().putExtra("potision", 3)).setup().get();
+        Fragment tab = ((FragmentActivity) home).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof IDPhotoFragment && f.getArguments().getInt("tpyes") == 3).findFirst().get();
+        RecyclerView sizes = tab.getView().findViewById(R.id.recyclerView);
+        sizes.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertTrue(texts(next(home).getWindow().getDecorView()).contains("二级建造师证\n35mm*49mm\n"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import cn.fenvomex.beautifulidphotoyl.network.XResponse;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -24,14 +25,14 @@ public class AdvertPresenter {
         this.context = context;
         this.view = view;
     }
-    public void pictureAdvert(int certificateAdvertType){
+    public Disposable pictureAdvert(int certificateAdvertType){
         IService service = RetrofitUtil.getRetrofitUtil().getRetrofit(App.BaseUrl).create(IService.class);
         HashMap<String, Object> map = new HashMap<>();
         map.put("certificateAdvertType",certificateAdvertType);
         Observable<XResponse<List<BannersBean>>> observable = service.pictureAdvertList(map);
-        observable.observeOn(AndroidSchedulers.mainThread())
+        return observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(new MyObserver<XResponse<List<BannersBean>>>(context){
+                .subscribeWith(new MyObserver<XResponse<List<BannersBean>>>(context){
                     @Override
                     public void onNext(XResponse<List<BannersBean>> listXResponse) {
                         super.onNext(listXResponse);

@@ -68,7 +68,7 @@ public class SoftDetailsActivity extends ActivityBase implements View.OnClickLis
                                 }
                             });
 
-                } else if (split.length == 3) {
+                } else if (split.length >= 3) {
                     Glide.with(context)
                             .load(split[0]).diskCacheStrategy(DiskCacheStrategy.NONE)
                             .into(new SimpleTarget<Drawable>() {

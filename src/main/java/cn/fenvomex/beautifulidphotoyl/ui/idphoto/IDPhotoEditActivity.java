@@ -296,6 +296,7 @@ public class IDPhotoEditActivity extends ActivityWhiteBase implements View.OnCli
                 ImageLoad.loadImage(context, photoPath, binding.img);
                 break;
             case R.id.noBeauty1:
+                isBeauty = false;
                 idPhotoImage = "";
                 photoPath = photoPathOld;  //为恢复默认  给旧值
                 ImageLoad.loadImage(context, photoPathOld, binding.img);
@@ -386,7 +387,7 @@ public class IDPhotoEditActivity extends ActivityWhiteBase implements View.OnCli
     public void onIDPhotoView(IDPhotoBean bean) {
         if (isPaiBan) {
             if (TextUtils.isEmpty(bean.printLayoutImage)) {
-
+                isPaiBan = false;
             } else {
                 printLayoutImage = bean.printLayoutImage;
                 Glide.with(this).load(bean.printLayoutImage).into(new SimpleTarget<Drawable>() {

@@ -59,6 +59,7 @@ public class ZhuXiaoActivity extends ActivityWhiteBase implements View.OnClickLi
 
     public void getZhuXiao(){
         loadingDialog = new LoadingDialog(context);
+        loadingDialog.show();
         RetrofitUtil.getRetrofitUtil().getRetrofitToken(App.BaseUrl).create(IService.class).getZhuXiao()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
