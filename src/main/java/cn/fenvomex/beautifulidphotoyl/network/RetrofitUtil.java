@@ -143,7 +143,7 @@ public class RetrofitUtil {
             Map.Entry[] entries = (Map.Entry[]) set.toArray(new Map.Entry[set.size()]);
             for (Map.Entry entry : entries) {
                 String key = "\"" + escapeJson(String.valueOf(entry.getKey())) + "\"";
-                String value = entry.getValue() == null ? "" : "\"" + escapeJson(entry.getValue().toString()) + "\"";
+                String value = entry.getValue() == null ? "null" : "\"" + escapeJson(entry.getValue().toString()) + "\"";
                 sff.append(key).append(":").append(value).append(",");
 
             }
@@ -166,7 +166,7 @@ public class RetrofitUtil {
             Map.Entry[] entries = (Map.Entry[]) set.toArray(new Map.Entry[set.size()]);
             for (Map.Entry entry : entries) {
                 String key1 = "\"" + escapeJson(String.valueOf(entry.getKey())) + "\"";
-                String value = entry.getValue() == null ? "" : "\"" + escapeJson(entry.getValue().toString()) + "\"";
+                String value = entry.getValue() == null ? "null" : "\"" + escapeJson(entry.getValue().toString()) + "\"";
                 sff.append(key1).append(":").append(value).append(",");
             }
             jsonString = "{" + sff.substring(0, sff.length() - 1) + "," + key + "}";

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -100,6 +101,18 @@ public class PaymentTest extends AppTesting {
         String expiry = LocalDate.now().plusDays(30).toString();
         waitUntil(() -> screen(again).contains("会员到期时间：" + expiry + "\n"));
         assertTrue(screen(again).contains("续费"));
+    }
+
+    @Test
+    public void refusedOrderClosesTheLoading() {
+        Activity center = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        waitUntil(() -> items(center) == 3);
+        backend.plans = new JsonArray(); // 套餐已下架
+        center.findViewById(R.id.kaitong).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        waitUntil(() -> !loading.isShowing());
+        assertTrue(backend.orders.isEmpty());
     }
 
     @Test

@@ -119,7 +119,7 @@ public class ImageSegmentationPresenter {
                     @Override
                     public void onNext(XResponse<ImageSegmentationBean> response) {
                         dialog.dismiss();
-                        if (response != null && response.getCode() == 200){
+                        if (response != null && response.getCode() == 1){
                             view.imageSegmentationView(response.getData());
                         }else{
                             UITools.showToast(response.getMsg());
@@ -129,6 +129,7 @@ public class ImageSegmentationPresenter {
                     @Override
                     public void onError(Throwable e) {
                         dialog.dismiss();
+                        ErrorJudge.error(context,e);
                     }
 
                     @Override
@@ -153,7 +154,7 @@ public class ImageSegmentationPresenter {
 
                     @Override
                     public void onNext(XResponse<ImageSegmentationBean> response) {
-                        if (response != null && response.getCode() == 200){
+                        if (response != null && response.getCode() == 1){
                             view.imageSegmentationView(response.getData());
                         }else{
                             UITools.showToast(response.getMsg());

@@ -83,6 +83,8 @@ public class MemberCenterPresenter {
                         super.onNext(xResponse);
                             if (xResponse!=null && xResponse.getCode()==1){
                                 view.succeed(xResponse.getData());
+                            } else {
+                                loadingDialog.dismiss();
                             }
                     }
 

@@ -22,7 +22,6 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 
 final class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T> {
-    private String mResult;
     private final TypeAdapter<T> adapter;
 
     CustomResponseBodyConverter(TypeAdapter<T> adapter){
@@ -32,7 +31,7 @@ final class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T>
     @Override
     public T convert(ResponseBody value) throws IOException {
         try {
-            mResult = value.string();
+            String mResult = value.string();
             mResult = mResult.replaceAll("\n", "");
             try {
                 Log.e("TAGjson", "================" + mResult);
@@ -77,7 +76,7 @@ final class CustomResponseBodyConverter<T> implements Converter<ResponseBody, T>
 
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 0) {
+            if (msg.what == 0 && msg.getData().containsKey("msg")) {
                 String data = msg.getData().getString("msg");
                 ToastUtils.showMsg(App.getInstance(),data);
             }else if (msg.what == 1) {
