@@ -29,7 +29,7 @@ public class BitmapUtils {
     }
 
     /**
-     * 存成应用自己目录下的 png（不进相册），返回文件
+     * 存成应用自己目录下的 png（不进相册），返回文件；写失败时文件不留下
      */
     public static File CuptureImgNoResume(Bitmap bitmap, Context context) {
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".png");
@@ -37,14 +37,15 @@ public class BitmapUtils {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
         return file;
     }
 
     /**
-     * 保存到手机相册
+     * 保存到手机相册，返回是否保存成功
      */
-    public static void Cupture(Bitmap bitmap, Activity activity) {
+    public static boolean Cupture(Bitmap bitmap, Activity activity) {
         String name = System.currentTimeMillis() + ".png";
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -65,8 +66,10 @@ public class BitmapUtils {
                 }
                 MediaScannerConnection.scanFile(activity, new String[]{file.getAbsolutePath()}, null, null);
             }
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

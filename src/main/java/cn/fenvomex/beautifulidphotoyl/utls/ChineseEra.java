@@ -16,7 +16,7 @@ class ChineseEra {
 
     public String toString() {   
 
-        int   i   =   Math.abs(iYear   -   1924);
+        int   i   =   ((iYear   -   1924)   %   60   +   60)   %   60;
         return   sHeavenlyStems[i%10]   +   sEarthlyBranches[i%12];   
     };   
 }

@@ -17,6 +17,8 @@ public class ImageLoad {
                         .load(url)
                         .centerCrop()
                         .skipMemoryCache(false)
+                        .error(errImage)
+                        .fallback(errImage)
                         .dontAnimate()
                         .into(imageView);
             }catch (Exception e){

@@ -95,7 +95,7 @@ public class ShareTools{
     public void shareUrlBean(Activity context, String mutag, ShareBean shareBean) {
 
         UMWeb umWeb =null;
-        if(shareBean.pictureShareLink.contains("https")){
+        if(shareBean.pictureShareLink.startsWith("http")){
             umWeb = new UMWeb(shareBean.pictureShareLink);
         }else{
             umWeb = new UMWeb("https://"+shareBean.pictureShareLink);
@@ -118,7 +118,7 @@ public class ShareTools{
     public void shareUrlBeanNew(Activity context, String mutag, CertificateShareBean shareBean) {
 
         UMWeb umWeb =null;
-        if(shareBean.cerificateShareLink.contains("https")){
+        if(shareBean.cerificateShareLink.startsWith("http")){
             umWeb = new UMWeb(shareBean.cerificateShareLink);
         }else{
             umWeb = new UMWeb("https://"+shareBean.cerificateShareLink);

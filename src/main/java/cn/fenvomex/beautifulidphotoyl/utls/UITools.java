@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -59,20 +60,27 @@ public final class UITools {
 			tary.setTextColor(Color.parseColor("#ffffff"));
 			toast.show();
 		} catch (Exception e) {
-			Looper.prepare();
-			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
-				toast.setGravity(Gravity.CENTER, 0, 0);
-			}else{
-				toast.setText(msg);
+			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程显示
+			if (Looper.myLooper() == Looper.getMainLooper()) {
+				return;
 			}
-			LinearLayout toastView = (LinearLayout)toast.getView();
-			toastView.setBackgroundColor(Color.parseColor("#CC000000"));
-			TextView tary = (TextView)toastView.getChildAt(0);
-			tary.setTextColor(Color.parseColor("#ffffff"));
-			tary.setTextSize(13);
-			toast.show();
-			Looper.loop();
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					if (toast == null) {
+						toast = Toast.makeText(App.getInstance(), msg, 0);
+						toast.setGravity(Gravity.CENTER, 0, 0);
+					}else{
+						toast.setText(msg);
+					}
+					LinearLayout toastView = (LinearLayout)toast.getView();
+					toastView.setBackgroundColor(Color.parseColor("#CC000000"));
+					TextView tary = (TextView)toastView.getChildAt(0);
+					tary.setTextColor(Color.parseColor("#ffffff"));
+					tary.setTextSize(13);
+					toast.show();
+				}
+			});
 		}
 	}
 
@@ -90,18 +98,25 @@ public final class UITools {
 			tary.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
-			Looper.prepare();
-			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
-				toast.setGravity(Gravity.CENTER, 0, 0);
-			}else{
-				toast.setText(msg);
+			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程显示
+			if (Looper.myLooper() == Looper.getMainLooper()) {
+				return;
 			}
-			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
-			tary.setTextSize(13);
-			toast.show();
-			Looper.loop();
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					if (toast == null) {
+						toast = Toast.makeText(App.getInstance(), msg, 0);
+						toast.setGravity(Gravity.CENTER, 0, 0);
+					}else{
+						toast.setText(msg);
+					}
+					LinearLayout toastView = (LinearLayout)toast.getView();
+					TextView tary = (TextView)toastView.getChildAt(0);
+					tary.setTextSize(13);
+					toast.show();
+				}
+			});
 		}
 	}
 
@@ -118,18 +133,25 @@ public final class UITools {
 			tary.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
-			Looper.prepare();
-			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
-				toast.setGravity(Gravity.TOP, 0, 0);
-			}else{
-				toast.setText(msg);
+			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程显示
+			if (Looper.myLooper() == Looper.getMainLooper()) {
+				return;
 			}
-			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
-			tary.setTextSize(13);
-			toast.show();
-			Looper.loop();
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				@Override
+				public void run() {
+					if (toast == null) {
+						toast = Toast.makeText(App.getInstance(), msg, 0);
+						toast.setGravity(Gravity.TOP, 0, 0);
+					}else{
+						toast.setText(msg);
+					}
+					LinearLayout toastView = (LinearLayout)toast.getView();
+					TextView tary = (TextView)toastView.getChildAt(0);
+					tary.setTextSize(13);
+					toast.show();
+				}
+			});
 		}
 	}
 
@@ -198,6 +220,8 @@ public final class UITools {
 				if (remainString.length() > 0) {
 					sb.append(remainString);
 				}
+			} else {
+				sb.append(phone);
 			}
 			return sb.toString();
 		} else {

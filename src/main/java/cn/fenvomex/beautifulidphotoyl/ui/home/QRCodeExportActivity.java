@@ -38,8 +38,11 @@ public class QRCodeExportActivity extends ActivityWhiteBase implements View.OnCl
                 break;
             case R.id.okTv://生成图片
                 Bitmap bm = BitmapUtils.getView(binding.qrCodeIv);
-                BitmapUtils.Cupture(bm,QRCodeExportActivity.this);
-                UITools.showToast("保存成功");
+                if (BitmapUtils.Cupture(bm,QRCodeExportActivity.this)) {
+                    UITools.showToast("保存成功");
+                } else {
+                    UITools.showToast("保存失败");
+                }
                 break;
         }
     }

@@ -48,8 +48,11 @@ public class SavePicturesActivity extends ActivityWhiteBase implements View.OnCl
                 Glide.with(context).asBitmap().load(photoPath).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        BitmapUtils.Cupture(resource, SavePicturesActivity.this);
-                        UITools.showToast("保存成功");
+                        if (BitmapUtils.Cupture(resource, SavePicturesActivity.this)) {
+                            UITools.showToast("保存成功");
+                        } else {
+                            UITools.showToast("保存失败");
+                        }
                     }
 
                     @Override
