@@ -60,25 +60,14 @@ public final class UITools {
 			tary.setTextColor(Color.parseColor("#ffffff"));
 			toast.show();
 		} catch (Exception e) {
-			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程显示
+			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
 			if (Looper.myLooper() == Looper.getMainLooper()) {
 				return;
 			}
 			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
-					if (toast == null) {
-						toast = Toast.makeText(App.getInstance(), msg, 0);
-						toast.setGravity(Gravity.CENTER, 0, 0);
-					}else{
-						toast.setText(msg);
-					}
-					LinearLayout toastView = (LinearLayout)toast.getView();
-					toastView.setBackgroundColor(Color.parseColor("#CC000000"));
-					TextView tary = (TextView)toastView.getChildAt(0);
-					tary.setTextColor(Color.parseColor("#ffffff"));
-					tary.setTextSize(13);
-					toast.show();
+					showToastBlack(msg);
 				}
 			});
 		}
@@ -98,23 +87,14 @@ public final class UITools {
 			tary.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
-			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程显示
+			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
 			if (Looper.myLooper() == Looper.getMainLooper()) {
 				return;
 			}
 			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
-					if (toast == null) {
-						toast = Toast.makeText(App.getInstance(), msg, 0);
-						toast.setGravity(Gravity.CENTER, 0, 0);
-					}else{
-						toast.setText(msg);
-					}
-					LinearLayout toastView = (LinearLayout)toast.getView();
-					TextView tary = (TextView)toastView.getChildAt(0);
-					tary.setTextSize(13);
-					toast.show();
+					showToast(msg);
 				}
 			});
 		}
@@ -133,23 +113,14 @@ public final class UITools {
 			tary.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
-			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程显示
+			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
 			if (Looper.myLooper() == Looper.getMainLooper()) {
 				return;
 			}
 			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
-					if (toast == null) {
-						toast = Toast.makeText(App.getInstance(), msg, 0);
-						toast.setGravity(Gravity.TOP, 0, 0);
-					}else{
-						toast.setText(msg);
-					}
-					LinearLayout toastView = (LinearLayout)toast.getView();
-					TextView tary = (TextView)toastView.getChildAt(0);
-					tary.setTextSize(13);
-					toast.show();
+					showToastTop(msg);
 				}
 			});
 		}
