@@ -47,7 +47,7 @@ public final class UITools {
 		try {
 
 			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
+				toast = Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 			}else{
 				toast.setText(msg);
@@ -77,7 +77,7 @@ public final class UITools {
 		try {
 
 			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
+				toast = Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 			}else{
 				toast.setText(msg);
@@ -103,7 +103,7 @@ public final class UITools {
 	public static void showToastTop(String msg) {
 		try {
 			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
+				toast = Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.TOP, 0, 0);
 			}else{
 				toast.setText(msg);
@@ -128,7 +128,7 @@ public final class UITools {
 
 	public static void showToast(int id) {
 		if (toast == null) {
-			toast = Toast.makeText(App.getInstance(), id, 0);
+			toast = Toast.makeText(App.getInstance(), id, Toast.LENGTH_SHORT);
 			toast.setGravity(Gravity.CENTER, 0, 0);
 		}else{
 			toast.setText(id);
