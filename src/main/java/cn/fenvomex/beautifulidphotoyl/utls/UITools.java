@@ -53,11 +53,11 @@ public final class UITools {
 				toast.setText(msg);
 			}
 			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
+			TextView textView = (TextView)toastView.getChildAt(0);
 			toastView.setBackgroundColor(Color.parseColor("#CC000000"));
 
-			tary.setTextSize(13);
-			tary.setTextColor(Color.parseColor("#ffffff"));
+			textView.setTextSize(13);
+			textView.setTextColor(Color.parseColor("#ffffff"));
 			toast.show();
 		} catch (Exception e) {
 			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
@@ -83,8 +83,8 @@ public final class UITools {
 				toast.setText(msg);
 			}
 			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
-			tary.setTextSize(13);
+			TextView textView = (TextView)toastView.getChildAt(0);
+			textView.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
 			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
@@ -109,8 +109,8 @@ public final class UITools {
 				toast.setText(msg);
 			}
 			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
-			tary.setTextSize(13);
+			TextView textView = (TextView)toastView.getChildAt(0);
+			textView.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
 			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
@@ -134,8 +134,8 @@ public final class UITools {
 			toast.setText(id);
 		}
 		LinearLayout toastView = (LinearLayout)toast.getView();
-		TextView tary = (TextView)toastView.getChildAt(0);
-		tary.setTextSize(13);
+		TextView textView = (TextView)toastView.getChildAt(0);
+		textView.setTextSize(13);
 		toast.show();
 	}
 	/**
