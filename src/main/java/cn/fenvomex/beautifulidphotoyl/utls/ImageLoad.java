@@ -81,20 +81,20 @@ public class ImageLoad {
         }
     }
 
-    public static void loadLocalImage(Context context, int url, ImageView imageView) {
+    public static void loadLocalImage(Context context, int resId, ImageView imageView) {
         if (context != null) {
             Glide.with(context)
-                    .load(url)
+                    .load(resId)
                     .centerCrop()
                     .into(imageView);
         }
     }
 
 
-    public static void loadLocalImage(Context context, int url, ImageView imageView,int width,int height) {
+    public static void loadLocalImage(Context context, int resId, ImageView imageView,int width,int height) {
         if (context != null) {
             Glide.with(context)
-                    .load(url)
+                    .load(resId)
                     .override(width,height)
                     .into(imageView);
         }
