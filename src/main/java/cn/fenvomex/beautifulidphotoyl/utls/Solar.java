@@ -99,8 +99,7 @@ public class Solar {
 
     public String toFormatHttp() {
         SimpleDateFormat sdf =new SimpleDateFormat("yyyy-MM-dd");
-        String formatTime = sdf.format(toCalendar(getYear(),getMonth(),getDay()).getTime());
-        return formatTime;
+        return sdf.format(toCalendar(getYear(),getMonth(),getDay()).getTime());
     }
 
     public String getYearString() {
