@@ -9,9 +9,9 @@ class ChineseEra {
 
     public ChineseEra()   {   }   
 
-    public ChineseEra(int   i)   
+    public ChineseEra(int   year)   
     {   
-        if   (i   <   2050   &&   i   >   1901)   iYear   =   i;   else   iYear   =   1981;   
+        if   (year   <   2050   &&   year   >   1901)   iYear   =   year;   else   iYear   =   1981;   
     };   
 
     public String toString() {   

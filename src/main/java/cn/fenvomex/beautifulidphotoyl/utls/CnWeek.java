@@ -6,8 +6,8 @@ class CnWeek   extends   Week   {
 
     public   CnWeek   (){};   
 
-    public   CnWeek   (int   i)   {   
-        super(i);   
+    public   CnWeek   (int   iWeek)   {   
+        super(iWeek);   
     }   
 
     public   String   toString()   
