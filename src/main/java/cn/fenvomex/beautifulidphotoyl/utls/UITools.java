@@ -47,17 +47,17 @@ public final class UITools {
 		try {
 
 			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
+				toast = Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 			}else{
 				toast.setText(msg);
 			}
 			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
+			TextView textView = (TextView)toastView.getChildAt(0);
 			toastView.setBackgroundColor(Color.parseColor("#CC000000"));
 
-			tary.setTextSize(13);
-			tary.setTextColor(Color.parseColor("#ffffff"));
+			textView.setTextSize(13);
+			textView.setTextColor(Color.parseColor("#ffffff"));
 			toast.show();
 		} catch (Exception e) {
 			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
@@ -77,14 +77,14 @@ public final class UITools {
 		try {
 
 			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
+				toast = Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.CENTER, 0, 0);
 			}else{
 				toast.setText(msg);
 			}
 			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
-			tary.setTextSize(13);
+			TextView textView = (TextView)toastView.getChildAt(0);
+			textView.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
 			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
@@ -103,14 +103,14 @@ public final class UITools {
 	public static void showToastTop(String msg) {
 		try {
 			if (toast == null) {
-				toast = Toast.makeText(App.getInstance(), msg, 0);
+				toast = Toast.makeText(App.getInstance(), msg, Toast.LENGTH_SHORT);
 				toast.setGravity(Gravity.TOP, 0, 0);
 			}else{
 				toast.setText(msg);
 			}
 			LinearLayout toastView = (LinearLayout)toast.getView();
-			TextView tary = (TextView)toastView.getChildAt(0);
-			tary.setTextSize(13);
+			TextView textView = (TextView)toastView.getChildAt(0);
+			textView.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
 			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
@@ -128,14 +128,14 @@ public final class UITools {
 
 	public static void showToast(int id) {
 		if (toast == null) {
-			toast = Toast.makeText(App.getInstance(), id, 0);
+			toast = Toast.makeText(App.getInstance(), id, Toast.LENGTH_SHORT);
 			toast.setGravity(Gravity.CENTER, 0, 0);
 		}else{
 			toast.setText(id);
 		}
 		LinearLayout toastView = (LinearLayout)toast.getView();
-		TextView tary = (TextView)toastView.getChildAt(0);
-		tary.setTextSize(13);
+		TextView textView = (TextView)toastView.getChildAt(0);
+		textView.setTextSize(13);
 		toast.show();
 	}
 	/**
