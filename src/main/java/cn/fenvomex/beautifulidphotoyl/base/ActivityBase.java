@@ -40,13 +40,13 @@ public abstract class ActivityBase extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private void setTranslucentStatus(boolean z) {
+    private void setTranslucentStatus(boolean on) {
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        if (z) {
-            attributes.flags |= 67108864;
+        if (on) {
+            attributes.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         } else {
-            attributes.flags &= -67108865;
+            attributes.flags &= ~WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         window.setAttributes(attributes);
     }
