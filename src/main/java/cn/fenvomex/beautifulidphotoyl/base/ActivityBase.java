@@ -67,7 +67,6 @@ public abstract class ActivityBase extends AppCompatActivity {
             super.handleMessage(message);
             if (this.mWeakReference.get() != null) {
                 this.mWeakReference.get().handlerMsg(message);
-                int what = message.what;
             }
         }
     }

@@ -36,9 +36,6 @@ public abstract class MyObserver<T> extends DisposableObserver<T> {
 
         @Override
         public void onNext (T t){
-            if (t instanceof XResponse) {
-                int code = ((XResponse) t).getCode();
-            }
         }
 
 
