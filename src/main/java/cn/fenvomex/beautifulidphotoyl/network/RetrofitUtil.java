@@ -55,14 +55,12 @@ public class RetrofitUtil {
                     }
                 }).build();
 
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(url)
                 .client(okHttpClient)
                 .addConverterFactory(CustomConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
-
-        return retrofit;
     }
 
 
@@ -81,13 +79,11 @@ public class RetrofitUtil {
                     }
                 }).build();
 
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .addConverterFactory(CustomConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .baseUrl(url).build();
-
-        return retrofit;
     }
 
     public Retrofit getRetrofitMoka(String url) {
@@ -106,13 +102,11 @@ public class RetrofitUtil {
                     }
                 }).build();
 
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .addConverterFactory(CustomConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .baseUrl(url).build();
-
-        return retrofit;
     }
 
     //添加数据
@@ -121,8 +115,7 @@ public class RetrofitUtil {
         if (mediaType == null) {
             mediaType = MediaType.parse("application/json; charset=utf-8");// 或者 ; charset=UTF-8 无区别
         }
-        RequestBody requestBody = RequestBody.create(mediaType, jsonString);
-        return requestBody;
+        return RequestBody.create(mediaType, jsonString);
     }
 
     //添加数据
@@ -130,8 +123,7 @@ public class RetrofitUtil {
         if (mediaType == null) {
             mediaType = MediaType.parse("application/json; charset=utf-8");// 或者 ; charset=UTF-8 无区别
         }
-        RequestBody requestBody = RequestBody.create(mediaType, jsonString);
-        return requestBody;
+        return RequestBody.create(mediaType, jsonString);
     }
 
     //添加数据
@@ -179,8 +171,7 @@ public class RetrofitUtil {
         if (mediaType == null) {
             mediaType = MediaType.parse("application/json; charset=utf-8");// 或者 ; charset=UTF-8 无区别
         }
-        RequestBody requestBody = RequestBody.create(mediaType, jsonString);
-        return requestBody;
+        return RequestBody.create(mediaType, jsonString);
     }
 
     //转义JSON字符串中的特殊字符
