@@ -150,20 +150,20 @@ public class RetrofitUtil {
     }
 
     //添加数据
-    public RequestBody toJsonObject(HashMap map,String key) {
+    public RequestBody toJsonObject(HashMap map,String extraJson) {
         StringBuffer sff = new StringBuffer();
         String jsonString = "";
         if (map != null && map.size() > 0) {
             Set set = map.entrySet();
             Map.Entry[] entries = (Map.Entry[]) set.toArray(new Map.Entry[set.size()]);
             for (Map.Entry entry : entries) {
-                String key1 = "\"" + escapeJson(String.valueOf(entry.getKey())) + "\"";
+                String key = "\"" + escapeJson(String.valueOf(entry.getKey())) + "\"";
                 String value = entry.getValue() == null ? "null" : "\"" + escapeJson(entry.getValue().toString()) + "\"";
-                sff.append(key1).append(":").append(value).append(",");
+                sff.append(key).append(":").append(value).append(",");
             }
-            jsonString = "{" + sff.substring(0, sff.length() - 1) + "," + key + "}";
+            jsonString = "{" + sff.substring(0, sff.length() - 1) + "," + extraJson + "}";
         } else {
-            jsonString = "{" + key + "}";
+            jsonString = "{" + extraJson + "}";
         }
         if (!TextUtils.isEmpty(jsonString)) {
             Log.e("MediaTypejson", jsonString);
