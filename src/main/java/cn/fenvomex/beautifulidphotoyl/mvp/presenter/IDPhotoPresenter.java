@@ -58,11 +58,11 @@ public class IDPhotoPresenter {
                     }
                 });
     }
-    public void pictureFunctionBeauty(String uId) {
+    public void pictureFunctionBeauty(String url) {
         loadingDialog.show();
         IService service = RetrofitUtil.getRetrofitUtil().getRetrofitToken(App.BaseUrl).create(IService.class);
         HashMap<String, String> map = new HashMap<>();
-        map.put("url", uId);
+        map.put("url", url);
         Observable<XResponseString> observable = service.pictureFunctionBeauty(map);
         observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())

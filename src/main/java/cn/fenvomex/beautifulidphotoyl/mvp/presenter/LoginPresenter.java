@@ -162,12 +162,12 @@ public class LoginPresenter {
                     }
                 });
     }
-    public void loginAll(String certificateUserOpenId, String certificateUserUnionId, String certificateUserNickName, String loginType, String certificateUserAvatarUrl) {
+    public void loginAll(String certificateUserOpenId, String certificateUserUnionId, String certificateUserNickName, String loginType, String accessToken) {
         loadingDialog.show();
         IService service = RetrofitUtil.getRetrofitUtil().getRetrofit(App.BaseUrl).create(IService.class);
         HashMap map = new HashMap<>();
         map.put("certificateUserOpenId", certificateUserOpenId);
-        map.put("accessToken", certificateUserAvatarUrl);
+        map.put("accessToken", accessToken);
         Observable<XResponse<TokenBean>> observable;
         if ("qq".equals(loginType)) {
             observable = service.loginQQ(RetrofitUtil.getRetrofitUtil().getTypeToBody(map));
