@@ -33,22 +33,22 @@ public class HomeBannerAdView extends FrameLayout {
     private TTNativeExpressAd ad;
     private TTNativeExpressAd.ExpressAdInteractionListener mExpressAdInteractionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
         @Override
-        public void onAdClicked(View view, int i) {
+        public void onAdClicked(View view, int type) {
             Log.e("22json", "广告点击");
         }
 
         @Override
-        public void onAdShow(View view, int i) {
+        public void onAdShow(View view, int type) {
             Log.e("22json", "广告点击");
         }
 
         @Override
-        public void onRenderFail(View view, String s, int i) {
+        public void onRenderFail(View view, String msg, int code) {
             Log.e("22json", "广告渲染失败");
         }
 
         @Override
-        public void onRenderSuccess(View view, float v, float v1) {
+        public void onRenderSuccess(View view, float width, float height) {
             Log.e("22json", "广告渲染成功");
             layout.addView(view);
         }
