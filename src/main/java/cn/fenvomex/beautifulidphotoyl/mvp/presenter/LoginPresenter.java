@@ -196,7 +196,7 @@ public class LoginPresenter {
                     }
 
                     @Override
-                    public void onError(java.lang.Throwable e) {
+                    public void onError(Throwable e) {
                         super.onError(e);
                         loadingDialog.dismiss();
                     }
