@@ -27,7 +27,7 @@ public class AboutAdapter extends RecyclerView.Adapter<AboutAdapter.ViewHolder>{
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (AboutAdapterLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.about_adapter_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.about_adapter_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

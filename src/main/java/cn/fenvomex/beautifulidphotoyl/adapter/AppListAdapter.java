@@ -30,7 +30,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.ViewHold
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (ApplistAdapterLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.applist_adapter_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.applist_adapter_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

@@ -29,7 +29,7 @@ public class ConsumptionRecordAdapter extends RecyclerView.Adapter<ConsumptionRe
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (ConsumptionRecordLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.consumption_record_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.consumption_record_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

@@ -28,7 +28,7 @@ public class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (FeedbackAdapterLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.feedback_adapter_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.feedback_adapter_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

@@ -35,7 +35,7 @@ public class FlowAdapter extends RecyclerView.Adapter<FlowAdapter.ViewHolder> {
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (FlowLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.flow_layout, parent, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.flow_layout, parent, false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

@@ -32,7 +32,7 @@ public class IDPhotoBgAdapter extends RecyclerView.Adapter<IDPhotoBgAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (IdphotoBgLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_bg_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_bg_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

@@ -27,7 +27,7 @@ public class IDPhotoSizeAdapter extends RecyclerView.Adapter<IDPhotoSizeAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (IdphotoSizeLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_size_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_size_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

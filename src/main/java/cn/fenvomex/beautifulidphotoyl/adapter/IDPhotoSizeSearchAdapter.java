@@ -27,7 +27,7 @@ public class IDPhotoSizeSearchAdapter extends RecyclerView.Adapter<IDPhotoSizeSe
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (IdphotoSizeSearchLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_size_search_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_size_search_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }

@@ -35,7 +35,7 @@ public class IDPhotoWearAdapter extends RecyclerView.Adapter<IDPhotoWearAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (IdphotoWearLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_wear_layout,parent,false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_wear_layout,parent,false);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         return holder;
     }
