@@ -33,8 +33,7 @@ public class IDPhotoBgAdapter extends RecyclerView.Adapter<IDPhotoBgAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_bg_layout,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

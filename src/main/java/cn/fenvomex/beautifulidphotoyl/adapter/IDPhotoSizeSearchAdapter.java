@@ -28,8 +28,7 @@ public class IDPhotoSizeSearchAdapter extends RecyclerView.Adapter<IDPhotoSizeSe
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_size_search_layout,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

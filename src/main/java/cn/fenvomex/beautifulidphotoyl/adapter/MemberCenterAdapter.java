@@ -42,8 +42,7 @@ public class MemberCenterAdapter extends RecyclerView.Adapter<MemberCenterAdapte
     @Override
     public MemberCenterAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.membercenter_adapter_layout, parent, false);
-        MemberCenterAdapter.ViewHolder viewHolder = new MemberCenterAdapter.ViewHolder(binding.getRoot());
-        return viewHolder;
+        return new MemberCenterAdapter.ViewHolder(binding.getRoot());
     }
 
     @Override

@@ -35,8 +35,7 @@ public class MyFeedbackAdapter extends RecyclerView.Adapter<MyFeedbackAdapter.Vi
     @Override
     public MyFeedbackAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.feedback_adapter_layout, parent, false);
-        MyFeedbackAdapter.ViewHolder viewHolder = new MyFeedbackAdapter.ViewHolder(binding.getRoot());
-        return viewHolder;
+        return new MyFeedbackAdapter.ViewHolder(binding.getRoot());
     }
 
     @Override

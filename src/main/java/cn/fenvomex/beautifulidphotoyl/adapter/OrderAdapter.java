@@ -42,8 +42,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
     @Override
     public OrderAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.order_adapter_layout, parent, false);
-        OrderAdapter.ViewHolder viewHolder = new OrderAdapter.ViewHolder(binding.getRoot());
-        return viewHolder;
+        return new OrderAdapter.ViewHolder(binding.getRoot());
     }
 
     @Override
