@@ -28,15 +28,15 @@ public class MsgFeedbackChatAdapter extends RecyclerView.Adapter<MsgFeedbackChat
         public ChatViewHolder(View view,int index) {
             super(view);
             if(index==FROM_USER_MSG){
-                headicon = (ImageView)view.findViewById(R.id.tb_other_user_icon);
-                chat_time = (TextView)view.findViewById(R.id.chat_time);
-                content = (TextView) view.findViewById(R.id.content);
+                headicon = view.findViewById(R.id.tb_other_user_icon);
+                chat_time = view.findViewById(R.id.chat_time);
+                content = view.findViewById(R.id.content);
 
             }else if(index==TO_USER_MSG){
 
-                headicon = (ImageView)view.findViewById(R.id.tb_my_user_icon);
-                chat_time = (TextView)view.findViewById(R.id.mychat_time);
-                content = (TextView) view.findViewById(R.id.content);
+                headicon = view.findViewById(R.id.tb_my_user_icon);
+                chat_time = view.findViewById(R.id.mychat_time);
+                content = view.findViewById(R.id.content);
 
             }
 

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
 import androidx.databinding.DataBindingUtil;
@@ -138,7 +137,7 @@ public class RecordTabChildAdapter extends RecyclerView.Adapter<RecordTabChildAd
 
     @Override
     public void onClick(View v) {
-        Integer position = (Integer) ((CheckBox) v).getTag();
+        Integer position = (Integer) v.getTag();
         selectOne(list.get(position));
     }
 

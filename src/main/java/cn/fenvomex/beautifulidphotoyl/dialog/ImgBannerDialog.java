@@ -63,12 +63,12 @@ public class ImgBannerDialog extends Dialog implements View.OnClickListener {
     private ComplexImageBannerView vpBranner;
 
     private void initView() {
-        RelativeLayout contentRl = (RelativeLayout) findViewById(R.id.contentRl);
+        RelativeLayout contentRl = findViewById(R.id.contentRl);
         contentRl.setOnClickListener(this);
-        ImageView closeIv = (ImageView) findViewById(R.id.closeIv);
+        ImageView closeIv = findViewById(R.id.closeIv);
         closeIv.setOnClickListener(this);
 
-        vpBranner = (ComplexImageBannerView) findViewById(R.id.vp_branner);
+        vpBranner = findViewById(R.id.vp_branner);
 
         if (listBanners.size() > 0) {
             if (listBanners.size() == 1) {

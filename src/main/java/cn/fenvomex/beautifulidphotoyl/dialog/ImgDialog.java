@@ -83,14 +83,14 @@ public class ImgDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        RelativeLayout contentRl = (RelativeLayout) findViewById(R.id.contentRl);
+        RelativeLayout contentRl = findViewById(R.id.contentRl);
         contentRl.setOnClickListener(this);
-        ImageView closeIv = (ImageView) findViewById(R.id.closeIv);
+        ImageView closeIv = findViewById(R.id.closeIv);
         if ("home".equals(types)) {
             closeIv.setVisibility(View.VISIBLE);
             closeIv.setOnClickListener(this);
             if (bannersBean != null) {
-                ImageView imgV = (ImageView) findViewById(R.id.img);
+                ImageView imgV = findViewById(R.id.img);
                 Glide.with(activity).load(bannersBean.certificateAdvertPicture)
                         .diskCacheStrategy(DiskCacheStrategy.NONE).into(new SimpleTarget<Drawable>() {
                     @Override
@@ -116,7 +116,7 @@ public class ImgDialog extends Dialog implements View.OnClickListener {
             }
         } else {
             if (!TextUtils.isEmpty(path)) {
-                ImageView imgV = (ImageView) findViewById(R.id.img);
+                ImageView imgV = findViewById(R.id.img);
                 Glide.with(activity).load(path).diskCacheStrategy(DiskCacheStrategy.NONE).into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {

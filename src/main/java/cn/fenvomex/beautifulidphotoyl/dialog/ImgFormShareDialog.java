@@ -38,8 +38,8 @@ public class ImgFormShareDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initView() {
-        TextView pngTv = (TextView) findViewById(R.id.pngTv);
-        TextView jpgTv = (TextView) findViewById(R.id.jpgTv);
+        TextView pngTv = findViewById(R.id.pngTv);
+        TextView jpgTv = findViewById(R.id.jpgTv);
         pngTv.setOnClickListener(this);
         jpgTv.setOnClickListener(this);
     }

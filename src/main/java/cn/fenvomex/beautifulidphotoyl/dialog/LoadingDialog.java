@@ -23,8 +23,8 @@ public class LoadingDialog  extends Dialog{
         setContentView(R.layout.dialog_layout_loading);
         loadAnimation
                 = AnimationUtils.loadAnimation(getContext(), R.anim.loading);
-        progressView= (ImageView) findViewById(R.id.progressView);
-        contentText= (TextView) findViewById(R.id.contentText);
+        progressView= findViewById(R.id.progressView);
+        contentText= findViewById(R.id.contentText);
     }
 
     @Override

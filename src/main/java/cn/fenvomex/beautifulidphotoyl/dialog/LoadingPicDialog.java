@@ -39,7 +39,7 @@ public class LoadingPicDialog extends Dialog {
 
         loadAnimation
                 = AnimationUtils.loadAnimation(getContext(), R.anim.loading_pic);
-        progressView = (ImageView) findViewById(R.id.progressView);
+        progressView = findViewById(R.id.progressView);
         progressView.startAnimation(loadAnimation);
     }
 

@@ -70,11 +70,11 @@ public class MyViewFlipper extends ViewFlipper implements View.OnClickListener {
     };
 
     public void setStrings(ArrayList<String> strings) {
-        this.mStrings = (ArrayList<String>) Objects.requireNonNull(strings, "传入的集合为null");
+        this.mStrings = Objects.requireNonNull(strings, "传入的集合为null");
     }
 
     public void setImgStrings(ArrayList<String> mStringsUrl){
-        this.imgStrings = (ArrayList<String>) Objects.requireNonNull(mStringsUrl, "传入的集合为null");
+        this.imgStrings = Objects.requireNonNull(mStringsUrl, "传入的集合为null");
     }
 
     TranslateAnimation in = new TranslateAnimation(
@@ -116,7 +116,7 @@ public class MyViewFlipper extends ViewFlipper implements View.OnClickListener {
         View  itemView = LayoutInflater.from(getContext()).inflate(R.layout.viewflipper_item, this, false);
 
         ImageView img_viewflipper_item = (ImageView) itemView.findViewById(R.id.img_viewflipper_item);
-        TextView tv_viewflipper_item = (TextView) itemView.findViewById(R.id.tv_viewflipper_item);
+        TextView tv_viewflipper_item = itemView.findViewById(R.id.tv_viewflipper_item);
 
         // 越界时循环到另一端
         if (curr < next && next > mStrings.size() - 1) {
