@@ -13,7 +13,6 @@ import cn.finalteam.galleryfinal.ThemeConfig;
 import cn.finalteam.galleryfinal.widget.GFImageView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.core.assist.ImageSize;
 import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 
 public final class ImageSelector {
@@ -311,7 +310,6 @@ public final class ImageSelector {
                     .cacheInMemory(false)
                     .bitmapConfig(mImageConfig)
                     .build();
-            ImageSize imageSize = new ImageSize(width, height);
             com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage("file://" + path,
                     new ImageViewAware(imageView), options, null, null);
         }

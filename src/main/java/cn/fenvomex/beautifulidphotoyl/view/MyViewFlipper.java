@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -115,7 +114,6 @@ public class MyViewFlipper extends ViewFlipper implements View.OnClickListener {
 
         View  itemView = LayoutInflater.from(getContext()).inflate(R.layout.viewflipper_item, this, false);
 
-        ImageView img_viewflipper_item = (ImageView) itemView.findViewById(R.id.img_viewflipper_item);
         TextView tv_viewflipper_item = itemView.findViewById(R.id.tv_viewflipper_item);
 
         // 越界时循环到另一端

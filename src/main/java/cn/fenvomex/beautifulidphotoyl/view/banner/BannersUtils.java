@@ -70,8 +70,7 @@ public class BannersUtils<V> {
     private int getId(String jsonStr) {
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            int id = jsonObject.getInt("id");
-            return id;
+            return jsonObject.getInt("id");
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -39,7 +39,6 @@ public class ComplexImageBannerView extends BaseIndicatorBanner<BannersBean, Com
         View inflate = View.inflate(mContext, R.layout.item_adapter_banner_image, null);
         RoundImageView6 iv = inflate.findViewById(R.id.iv);
         BannersBean bean = mDatas.get(position);
-        int dw = mDisplayMetrics.widthPixels;
         iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         try {
             //广告图片
