@@ -20,15 +20,15 @@ public class FlowAdapter extends RecyclerView.Adapter<FlowAdapter.ViewHolder> {
     private List<String> list = new ArrayList<>();
     private Context context;
     FlowLayoutBinding binding;
-    private int position2 = 0;
+    private int selectedPosition = 0;
 
     public FlowAdapter(Context context, List<String> list) {
         this.context = context;
         this.list = list;
     }
 
-    public void setPosition2(int position2) {
-        this.position2 = position2;
+    public void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
 
@@ -44,7 +44,7 @@ public class FlowAdapter extends RecyclerView.Adapter<FlowAdapter.ViewHolder> {
         holder.setIsRecyclable(false);
         if (list.size() > 0) {
             binding.name.setText(list.get(position));
-            if (position2 == position) {//选中状态
+            if (selectedPosition == position) {//选中状态
                 binding.name.setTextColor(Color.parseColor("#F03958"));
                 binding.itemLl.setBackgroundResource(R.drawable.radius6_red);
             } else {//未选中状态

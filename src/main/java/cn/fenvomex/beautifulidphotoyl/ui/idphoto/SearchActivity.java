@@ -84,7 +84,7 @@ public class SearchActivity extends ActivityWhiteBase implements View.OnClickLis
         history.remove(key);
         history.add(0, key);
         SharedPreferencesUtils.setParam(this, "searchHistory", GsonUtils.getGson().toJson(history));
-        flowAdapter.setPosition2(0);
+        flowAdapter.setSelectedPosition(0);
         binding.lishiLl.setVisibility(View.VISIBLE);
     }
 
