@@ -25,8 +25,8 @@ public class IDPhotoBgAdapter extends RecyclerView.Adapter<IDPhotoBgAdapter.View
         this.context = context;
         this.list = list;
     }
-    public void setPosition(int position1){
-        this.positions = position1;
+    public void setPosition(int position){
+        this.positions = position;
         notifyDataSetChanged();
     }
     @NonNull

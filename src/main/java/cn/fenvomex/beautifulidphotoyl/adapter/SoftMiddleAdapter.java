@@ -28,15 +28,15 @@ public class SoftMiddleAdapter extends RecyclerView.Adapter<SoftMiddleAdapter.Vi
         this.list = list;
     }
 
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.soft_middle_layout,viewGroup,false);
         return new ViewHolder(binding.getRoot());
     }
 
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         viewHolder.setIsRecyclable(false);
         if(list.size()>0) {
-            SoftwareBean bean = list.get(i);
+            SoftwareBean bean = list.get(position);
             binding.name.setText(bean.certificateExtensionName);
             ImageLoad.loadImage(context,bean.certificateExtensionIcon,binding.icon);
             binding.itemLl.setOnClickListener(new View.OnClickListener() {

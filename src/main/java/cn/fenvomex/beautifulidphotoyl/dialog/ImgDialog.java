@@ -103,9 +103,9 @@ public class ImgDialog extends Dialog implements View.OnClickListener {
                         @Override
                         public void onClick(View v) {
                             if (!bannersBean.certificateAdvertJumpStyle && !TextUtils.isEmpty(bannersBean.certificateAdvertJumpAddress)) {//页面跳转
-                                Intent intent2 = new Intent(activity, WebHtmlActivity.class);
-                                intent2.putExtra("url", bannersBean.certificateAdvertJumpAddress);
-                                activity.startActivity(intent2);
+                                Intent intent = new Intent(activity, WebHtmlActivity.class);
+                                intent.putExtra("url", bannersBean.certificateAdvertJumpAddress);
+                                activity.startActivity(intent);
                             } else {
                                 AppData.jumpActivity(activity, bannersBean);
                             }

@@ -26,8 +26,8 @@ public class PrivacySecondDialog extends Dialog {
     }
 
     public PrivacySecondDialog setDialogTypenew(Activity activity) {
-        View inflatenew = LayoutInflater.from(activity).inflate(R.layout.privacy_second_layout, null);
-        getWindow().setContentView(inflatenew);
+        View view = LayoutInflater.from(activity).inflate(R.layout.privacy_second_layout, null);
+        getWindow().setContentView(view);
         final TextView cancelTv = findViewById(R.id.cancelTv);
         TextView okTv = findViewById(R.id.okTv);
         okTv.setOnClickListener(new View.OnClickListener() {

@@ -45,9 +45,9 @@ public class IDPhotoFragment extends Fragment {
 
         pictureFunctionUId = getArguments().getString("pictureFunctionUId");
 
-        int tpyes = getArguments().getInt("tpyes");
+        int types = getArguments().getInt("tpyes");
 
-        switch (tpyes) {
+        switch (types) {
             case 0:
                 list.clear();
                 list.addAll(IDPhotoUtilsBean.ruleList());
