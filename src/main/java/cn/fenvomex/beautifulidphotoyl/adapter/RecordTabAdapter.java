@@ -94,7 +94,7 @@ public class RecordTabAdapter extends RecyclerView.Adapter<RecordTabAdapter.View
         }
         notifyDataSetChanged();
     }
-    public List<RecordBean.PictureFunctionLogList> getSelectedorgs() {
+    public List<RecordBean.PictureFunctionLogList> getSelectedLogs() {
         selectlist.clear();
         selectlist.addAll(selectChildMap.values());
         return selectlist;

@@ -166,11 +166,11 @@ public class RecordFragment extends Fragment implements View.OnClickListener {
                 doubleDialog.setOnClickListening(new DoubleDialog.OnClickListening() {
                     @Override
                     public void onOk() {
-                        List<RecordBean.PictureFunctionLogList> selectedorgs = adapter.getSelectedorgs();
-                        if (selectedorgs != null && selectedorgs.size() > 0) {
+                        List<RecordBean.PictureFunctionLogList> selectedLogs = adapter.getSelectedLogs();
+                        if (selectedLogs != null && selectedLogs.size() > 0) {
                             StringBuffer stringBuffer = new StringBuffer();
-                            for (int i = 0; i < selectedorgs.size(); i++) {
-                                stringBuffer.append(selectedorgs.get(i).certificateLogUId).append(",");
+                            for (int i = 0; i < selectedLogs.size(); i++) {
+                                stringBuffer.append(selectedLogs.get(i).certificateLogUId).append(",");
                             }
                             String str = stringBuffer.toString();
                             String uuids = str.substring(0, str.length() - 1);
