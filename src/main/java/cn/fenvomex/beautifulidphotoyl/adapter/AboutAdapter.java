@@ -27,9 +27,8 @@ public class AboutAdapter extends RecyclerView.Adapter<AboutAdapter.ViewHolder>{
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (AboutAdapterLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.about_adapter_layout,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.about_adapter_layout,parent,false);
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

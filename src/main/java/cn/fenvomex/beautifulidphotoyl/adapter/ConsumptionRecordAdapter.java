@@ -29,9 +29,8 @@ public class ConsumptionRecordAdapter extends RecyclerView.Adapter<ConsumptionRe
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (ConsumptionRecordLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.consumption_record_layout,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.consumption_record_layout,parent,false);
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

@@ -25,16 +25,15 @@ public class IDPhotoBgAdapter extends RecyclerView.Adapter<IDPhotoBgAdapter.View
         this.context = context;
         this.list = list;
     }
-    public void setPosition(int position1){
-        this.positions = position1;
+    public void setPosition(int position){
+        this.positions = position;
         notifyDataSetChanged();
     }
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (IdphotoBgLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_bg_layout,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_bg_layout,parent,false);
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

@@ -27,9 +27,8 @@ public class IDPhotoSizeSearchAdapter extends RecyclerView.Adapter<IDPhotoSizeSe
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (IdphotoSizeSearchLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_size_search_layout,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_size_search_layout,parent,false);
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

@@ -35,9 +35,8 @@ public class IDPhotoWearAdapter extends RecyclerView.Adapter<IDPhotoWearAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        binding = (IdphotoWearLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_wear_layout,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.idphoto_wear_layout,parent,false);
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override
