@@ -1,6 +1,7 @@
 package cn.fenvomex.beautifulidphotoyl.ui;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -54,11 +55,11 @@ public class OtherLoginActivity extends ActivityWhiteBase implements View.OnClic
                 if (isShow) {
                     isShow = false;
                     //不显示
-                    binding.passwordEt.setInputType(225);
+                    binding.passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
                     binding.biy.setBackgroundResource(R.mipmap.password_guan);
                 } else {
                     isShow = true;
-                    binding.passwordEt.setInputType(145);
+                    binding.passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.biy.setBackgroundResource(R.mipmap.password_kai);
                 }
                 break;

@@ -2,6 +2,7 @@ package cn.fenvomex.beautifulidphotoyl.ui;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -71,11 +72,11 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                 if (isShow) {
                     isShow = false;
                     //不显示
-                    binding.passwordEt.setInputType(225);
+                    binding.passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
                     binding.biy.setBackgroundResource(R.mipmap.password_guan);
                 } else {
                     isShow = true;
-                    binding.passwordEt.setInputType(145);
+                    binding.passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.biy.setBackgroundResource(R.mipmap.password_kai);
                 }
                 break;
@@ -83,11 +84,11 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                 if (isShow1) {
                     isShow1 = false;
                     //不显示
-                    binding.passwordEt1.setInputType(225);
+                    binding.passwordEt1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD);
                     binding.biy1.setBackgroundResource(R.mipmap.password_guan);
                 } else {
                     isShow1 = true;
-                    binding.passwordEt1.setInputType(145);
+                    binding.passwordEt1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     binding.biy1.setBackgroundResource(R.mipmap.password_kai);
                 }
                 break;
