@@ -66,12 +66,12 @@ public class PhoneLoginActivity extends ActivityWhiteBase implements View.OnClic
                     UITools.showToast("请输入手机号");
                     return;
                 }
-                String password = binding.verificationCodeEt.getText().toString().trim();
-                if (TextUtils.isEmpty(password)) {
+                String code = binding.verificationCodeEt.getText().toString().trim();
+                if (TextUtils.isEmpty(code)) {
                     UITools.showToast("请输入验证码");
                     return;
                 }
-                loginPresenter.login(newPhone, password);
+                loginPresenter.login(newPhone, code);
                 break;
             case R.id.verificationCodeTv:
                 newPhone = binding.accountEt.getText().toString().trim();

@@ -104,8 +104,8 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                     UITools.showToast("请输入手机号");
                     return;
                 }
-                String password = binding.verificationCodeEt.getText().toString().trim();
-                if (TextUtils.isEmpty(password)) {
+                String code = binding.verificationCodeEt.getText().toString().trim();
+                if (TextUtils.isEmpty(code)) {
                     UITools.showToast("请输入验证码");
                     return;
                 }
@@ -123,7 +123,7 @@ public class RegisterActivity extends ActivityWhiteBase implements View.OnClickL
                     UITools.showToast("两次输入密码不一致");
                     return;
                 }
-                presenter.register(newPhone, password1, password, types);
+                presenter.register(newPhone, password1, code, types);
                 break;
             case R.id.verificationCodeTv:
                 newPhone = binding.accountEt.getText().toString().trim();
