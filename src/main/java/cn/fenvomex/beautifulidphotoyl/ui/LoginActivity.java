@@ -57,7 +57,7 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
         binding.weixinRl.setOnClickListener(this);
         binding.phoneRl.setOnClickListener(this);
         binding.qqRl.setOnClickListener(this);
-        initAkeytoIogin();
+        initOneKeyLogin();
         presenter = new LoginPresenter(this,this);
         int prologin = (int) SharedPreferencesUtils.getParam(context, "prologin", 0);
         switch (prologin) {
@@ -247,7 +247,7 @@ public class LoginActivity extends ActivityWhiteBase implements View.OnClickList
         });
     }
     //================================================阿里一键登录开始=============================================================
-    private void initAkeytoIogin() {
+    private void initOneKeyLogin() {
         mTokenListener = new TokenResultListener() {
             @Override
             public void onTokenSuccess(final String ret) {
