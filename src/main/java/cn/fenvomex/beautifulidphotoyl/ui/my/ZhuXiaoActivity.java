@@ -65,11 +65,11 @@ public class ZhuXiaoActivity extends ActivityWhiteBase implements View.OnClickLi
                 .subscribeOn(Schedulers.io())
                 .subscribe(new MyObserver<XResponse>(context) {
                     @Override
-                    public void onNext(XResponse XResponse) {
-                        super.onNext(XResponse);
+                    public void onNext(XResponse response) {
+                        super.onNext(response);
                         loadingDialog.dismiss();
-                        if (XResponse != null) {
-                            if (XResponse.getCode() == 1) {
+                        if (response != null) {
+                            if (response.getCode() == 1) {
                                 UITools.showToast("注销成功");
                                 App.user = null;
                                 EventBus.getDefault().post(new FinishEvent());
