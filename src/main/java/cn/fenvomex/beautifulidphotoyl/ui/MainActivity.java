@@ -194,12 +194,12 @@ public class MainActivity extends ActivityBase implements View.OnClickListener, 
     }
 
     @Override
-    public void advertView(List<BannersBean> obj) {
-        if (obj != null && obj.size() > 0) {
-            if (obj != null && obj.size() > 0) {
+    public void advertView(List<BannersBean> bannersBeans) {
+        if (bannersBeans != null && bannersBeans.size() > 0) {
+            if (bannersBeans != null && bannersBeans.size() > 0) {
                 listBanners.clear();
-                for (int i = 0; i < obj.size(); i++) {
-                    BannersBean bannersBean = obj.get(i);
+                for (int i = 0; i < bannersBeans.size(); i++) {
+                    BannersBean bannersBean = bannersBeans.get(i);
                     boolean certificateAdvertIsDisplay = bannersBean.certificateAdvertIsDisplay;
                     if (certificateAdvertIsDisplay) {
                         listBanners.add(bannersBean);
