@@ -38,8 +38,8 @@ public class OtherSoftwareActivity extends ActivityWhiteBase implements View.OnC
     private SoftMiddleAdapter softMiddleAdapter;
     private SoftBottomAdapter softBottomAdapter;
 
-    private List<SoftwareBean> list2 = new ArrayList<>();
-    private List<SoftwareBean> list3 = new ArrayList<>();
+    private List<SoftwareBean> middleList = new ArrayList<>();
+    private List<SoftwareBean> bottomList = new ArrayList<>();
 
     private List<BannersBean> listBanners = new ArrayList<>();//轮播图
 
@@ -66,12 +66,12 @@ public class OtherSoftwareActivity extends ActivityWhiteBase implements View.OnC
         LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
         layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.recyclerView1.setLayoutManager(layoutManager1);
-        softMiddleAdapter = new SoftMiddleAdapter(context, list2);
+        softMiddleAdapter = new SoftMiddleAdapter(context, middleList);
         binding.recyclerView1.setAdapter(softMiddleAdapter);
 
         //垂直滚动
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        softBottomAdapter = new SoftBottomAdapter(this, list3);
+        softBottomAdapter = new SoftBottomAdapter(this, bottomList);
         binding.recyclerView.setAdapter(softBottomAdapter);
     }
 
@@ -107,16 +107,16 @@ public class OtherSoftwareActivity extends ActivityWhiteBase implements View.OnC
 
                                 List<SoftwareBean> twolist = bean.two;
                                 if (twolist != null && twolist.size() > 0) {
-                                    list2.clear();
-                                    list2.addAll(twolist);
+                                    middleList.clear();
+                                    middleList.addAll(twolist);
                                     softMiddleAdapter.notifyDataSetChanged();
                                 }
 
                                 List<SoftwareBean> threelist = bean.three;
                                 if (threelist != null && threelist.size() > 0) {
                                     binding.bottomll.setVisibility(View.VISIBLE);
-                                    list3.clear();
-                                    list3.addAll(threelist);
+                                    bottomList.clear();
+                                    bottomList.addAll(threelist);
                                     softBottomAdapter.notifyDataSetChanged();
                                 }
 
