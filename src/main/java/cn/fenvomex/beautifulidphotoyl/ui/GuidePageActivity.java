@@ -40,8 +40,8 @@ public class GuidePageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide_page);
-        cbTest = (ConvenientBanner) findViewById(R.id.cb_test);
-        btnTest = (Button) findViewById(R.id.btn_test);
+        cbTest = findViewById(R.id.cb_test);
+        btnTest = findViewById(R.id.btn_test);
         initView();
         pictureAdvert();
         btnTest.setOnClickListener(new View.OnClickListener() {
@@ -157,7 +157,7 @@ public class GuidePageActivity extends AppCompatActivity {
         }
         @Override
         protected void initView(View itemView) {
-            mImageView = (ImageView) itemView.findViewById(R.id.iv_guide_page);
+            mImageView = itemView.findViewById(R.id.iv_guide_page);
             mImageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
 
