@@ -84,7 +84,7 @@ public class IDPhotoFirstActivity extends ActivityWhiteBase implements View.OnCl
             binding.titles.title.setText("证件照");
             widthMM = 25;
             heightMM = 35;
-            pxWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 25, getResources().getDisplayMetrics());
+            pxWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, widthMM, getResources().getDisplayMetrics());
             pxHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, heightMM, getResources().getDisplayMetrics());
         }
 
