@@ -60,16 +60,7 @@ public final class UITools {
 			textView.setTextColor(Color.parseColor("#ffffff"));
 			toast.show();
 		} catch (Exception e) {
-			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
-			if (Looper.myLooper() == Looper.getMainLooper()) {
-				return;
-			}
-			new Handler(Looper.getMainLooper()).post(new Runnable() {
-				@Override
-				public void run() {
-					showToastBlack(msg);
-				}
-			});
+			showOnMainThread(() -> showToastBlack(msg));
 		}
 	}
 
@@ -87,16 +78,7 @@ public final class UITools {
 			textView.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
-			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
-			if (Looper.myLooper() == Looper.getMainLooper()) {
-				return;
-			}
-			new Handler(Looper.getMainLooper()).post(new Runnable() {
-				@Override
-				public void run() {
-					showToast(msg);
-				}
-			});
+			showOnMainThread(() -> showToast(msg));
 		}
 	}
 
@@ -113,17 +95,18 @@ public final class UITools {
 			textView.setTextSize(13);
 			toast.show();
 		} catch (Exception e) {
-			//主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
-			if (Looper.myLooper() == Looper.getMainLooper()) {
-				return;
-			}
-			new Handler(Looper.getMainLooper()).post(new Runnable() {
-				@Override
-				public void run() {
-					showToastTop(msg);
-				}
-			});
+			showOnMainThread(() -> showToastTop(msg));
 		}
+	}
+
+	/**
+	 * 主线程上再试一次也一样失败；其他线程没有 Looper，交给主线程再显示一次
+	 */
+	private static void showOnMainThread(Runnable show) {
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			return;
+		}
+		new Handler(Looper.getMainLooper()).post(show);
 	}
 
 	public static void showToast(int id) {
