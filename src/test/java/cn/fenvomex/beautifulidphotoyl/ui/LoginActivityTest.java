@@ -213,9 +213,9 @@ public class LoginActivityTest extends AppTesting {
         Activity login = login();
         click(login, R.id.yonghu);
         String agreement = texts(next(login).getWindow().getDecorView());
-        assertTrue(agreement.startsWith("用户协议\n") && agreement.contains("本协议"));
+        assertTrue(agreement.startsWith("返回\n用户协议\n") && agreement.contains("本协议"));
         click(login, R.id.yingsi);
         String policy = texts(next(login).getWindow().getDecorView());
-        assertTrue(policy.startsWith("隐私政策\n") && policy.contains("个人信息"));
+        assertTrue(policy.startsWith("返回\n隐私政策\n") && policy.contains("个人信息"));
     }
 }
